@@ -1,0 +1,204 @@
+package com.ixdenor.cprogrammingapp.adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdenor.cprogrammingapp.R;
+import com.ixdenor.cprogrammingapp.activity.FavoriteActivity;
+import com.ixdenor.cprogrammingapp.database.FavoriteStore;
+import com.ixdenor.cprogrammingapp.model.ProgramItem;
+import com.ixdenor.cprogrammingapp.program_activity.C_details_Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import animation.intent.transition.ActivityTransition;
+
+/**
+ * Lists the stored favourites with a search filter, and each row's icon removes its item. items is
+ * the shown list; items1 is a snapshot taken at construction that every search starts from.
+ */
+public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.FavoriteViewHolder> implements Filterable {
+    private FavoriteStore database;
+    private Context context;
+    private List<ProgramItem> items;
+    private List<ProgramItem> items1;
+
+    public static class FavoriteViewHolder extends RecyclerView.ViewHolder {
+        TextView titleView;
+        TextView numberView;
+        TextView favoriteView;
+        LinearLayout cardView;
+
+        public FavoriteViewHolder(View view) {
+            super(view);
+            titleView = view.findViewById(R.id.book_title_id);
+            favoriteView = view.findViewById(R.id.favorite);
+            numberView = view.findViewById(R.id.textnum);
+            cardView = view.findViewById(R.id.cardview_id);
+            ConstraintLayout cardLayout = view.findViewById(R.id.linearLayout);
+        }
+    }
+
+    private boolean isAnimationEnabled(){
+        // Reads the "animation" switch from "myPrefs". If it was never saved, animation is on.
+        SharedPreferences sharedPrefs =context.getApplicationContext().getSharedPreferences("myPrefs", Context.MODE_PRIVATE);
+        return sharedPrefs.getBoolean("animation", true);
+    }
+    public FavoriteAdapter(Context context, List<ProgramItem> items) {
+        this.context = context;
+        // The caller's list is kept by reference, so filtering and reloads clear and refill that
+        // same list object.
+        this.items = items;
+        this.items1 = new ArrayList<>(items);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final FavoriteAdapter.FavoriteViewHolder holder, final int position) {
+        FavoriteStore store = new FavoriteStore(context);
+        // Favourite state is looked up by title, so items that share a title share one state.
+        Boolean favorite = store.isFavorite(this.items.get(position).getTitle());
+        if (favorite) {
+            holder.favoriteView.setBackground(context.getResources().getDrawable(R.drawable.ic_delete));
+        } else {
+            holder.favoriteView.setBackground(context.getResources().getDrawable(R.drawable.ic_favorite_unfield));
+        }
+
+        holder.titleView.setText(this.items.get(position).getTitle());
+        holder.numberView.setText(this.items.get(position).getNumber());
+
+        holder.titleView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(context, C_details_Activity.class);
+                i.putExtra("Title", items.get(position).getTitle());
+                i.putExtra("Input", items.get(position).getDescription());
+                i.putExtra("Output", items.get(position).getInput());
+                i.putExtra("Description", items.get(position).getOutput());
+                i.putExtra("Num", items.get(position).getNumber());
+                context.startActivity(i);
+                ActivityTransition.animate(context, "left-to-right");
+            }
+        });
+        holder.favoriteView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Removes by title, then reloads from the store so the row disappears.
+                FavoriteStore store = new FavoriteStore(context);
+                holder.favoriteView.setBackground(context.getResources().getDrawable(R.drawable.ic_favorite_unfield));
+                store.removeFavorite(items.get(position).getTitle());
+                reloadItems();
+
+            }
+        });
+
+        //Number IMAGE
+        List<String> list = new ArrayList<>();
+        list.add("#5E97F6");
+        list.add("#9CCC65");
+        list.add("#FF8A65");
+        list.add("#9E9E9E");
+        list.add("#9FA8DA");
+        list.add("#90A4AE");
+        list.add("#AED581");
+        list.add("#F6BF26");
+        list.add("#FFA726");
+        list.add("#4DD0E1");
+        list.add("#BA68C8");
+        list.add("#A1887F");
+        Random rand = new Random();
+        // A new random colour is picked on every bind, so a row's circle can change colour when it
+        // scrolls back into view.
+        int index = rand.nextInt(11);
+        GradientDrawable shape = new GradientDrawable();
+        shape.setShape(GradientDrawable.OVAL);
+        shape.setColor(Color.parseColor(list.get(index)));
+        holder.numberView.setBackground(shape);
+        if(isAnimationEnabled()) {
+            Animation animation= AnimationUtils.loadAnimation(context, R.anim.slideright);
+            // The 800 ms duration overrides the one in the animation resource, and the animation
+            // replays on each bind.
+            animation.setDuration(800);
+            holder.cardView.startAnimation(animation);}
+
+    }
+
+    @Override
+    public FavoriteAdapter.FavoriteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(this.context).inflate(R.layout.c_main_card, parent, false);
+        return new FavoriteViewHolder(view);
+    }
+
+    public void reloadItems() {
+        // The old list is cleared before the store's list is swapped in, which also empties the
+        // list the caller passed in.
+        this.items.clear();
+        this.database = new FavoriteStore(context);
+        this.items = (this.database.getFavorites());
+        notifyDataSetChanged();
+        // The context must be a FavoriteActivity. Any other context fails this cast once the list
+        // is empty.
+        if (items.isEmpty()) {
+            ((FavoriteActivity) context).showEmptyState();
+        }
+    }
+
+    @Override
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence charSequence) {
+                // This runs on a worker thread, so it builds a new list instead of touching items.
+                // The query is lowercased, trimmed and matched as a substring of the title or
+                // number.
+                String filter = charSequence.toString().toLowerCase().trim();
+                ArrayList<ProgramItem> items = new ArrayList<>();
+                // An empty query restores every item from the snapshot.
+                if (filter.isEmpty()) {
+                    items.addAll(items1);
+                } else {
+                    for (ProgramItem item : items1) {
+                        if (item.getTitle().toLowerCase().contains(filter) || item.getNumber().toLowerCase().contains(filter)) {
+                            items.add(item);
+                        }
+                    }
+                }
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = items;
+                return filterResults;
+            }
+
+            @Override
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                // This runs on the main thread, where the shown list can be changed and the view
+                // refreshed.
+                items.clear();
+                items.addAll((ArrayList<ProgramItem>) filterResults.values);
+                notifyDataSetChanged();
+            }
+        };
+    }
+
+}

@@ -37,7 +37,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
-import anim.custom.intent.ActivityTransition;
+import animation.intent.transition.ActivityTransition;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -319,7 +319,7 @@ public class Books extends AppCompatActivity {
 
         MobileAds.initialize(Books.this,"YOUR_ADMOB_APP_ID");
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.d);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         mAdView = findViewById(R.id.adView);

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
-import anim.custom.intent.ActivityTransition;
+import animation.intent.transition.ActivityTransition;
 
 /**
  * Reached from the unable-download text in Books. Each card passes the same book link to an
@@ -81,7 +81,7 @@ public class DownloadError extends AppCompatActivity {
 
         MobileAds.initialize(DownloadError.this,"YOUR_ADMOB_APP_ID");
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.d);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         mAdView = findViewById(R.id.adView);

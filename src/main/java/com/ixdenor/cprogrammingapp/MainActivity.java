@@ -32,12 +32,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
-import com.ixdenor.cprogrammingapp.activity.CMainActivity;
 import com.ixdenor.cprogrammingapp.activity.CodeCompiler;
 import com.ixdenor.cprogrammingapp.activity.FavoriteActivity;
+import com.ixdenor.cprogrammingapp.activity.SearchAllActivity;
 import com.ixdenor.cprogrammingapp.activity.Tutorial;
 import com.ixdenor.cprogrammingapp.doubt_post.HomeActivity;
 import com.ixdenor.cprogrammingapp.quiz_activity.question_pack.C_Question_Set;
+
+import animation.intent.transition.ActivityTransition;
 
 public class MainActivity extends AppCompatActivity {
     AdView adView;
@@ -118,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
 
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(com.google.android.gms.ads.e.d);
+        mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView = (AdView) findViewById(R.id.adView);
@@ -262,9 +264,9 @@ public class MainActivity extends AppCompatActivity {
         layout1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(MainActivity.this, CMainActivity.class);
+                Intent intent = new Intent(MainActivity.this, SearchAllActivity.class);
                 startActivity(intent);
-                d.a.a.a_2.a(MainActivity.this,"left-to-right");
+                ActivityTransition.animate(MainActivity.this,"left-to-right");
             }
         });
 
@@ -293,7 +295,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, CodeCompiler.class);
                 startActivity(intent);
-                d.a.a.a_2.a(MainActivity.this,"left-to-right");
+                ActivityTransition.animate(MainActivity.this,"left-to-right");
             }
         });
 
@@ -302,7 +304,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, Tutorial.class);
                 startActivity(intent);
-                d.a.a.a_2.a(MainActivity.this,"left-to-right");
+                ActivityTransition.animate(MainActivity.this,"left-to-right");
             }
         });
 
@@ -311,7 +313,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, FavoriteActivity.class);
                 startActivity(intent);
-                d.a.a.a_2.a(MainActivity.this,"left-to-right");
+                ActivityTransition.animate(MainActivity.this,"left-to-right");
             }
         });
 
@@ -326,7 +328,7 @@ public class MainActivity extends AppCompatActivity {
                     intent = new Intent(MainActivity.this, Books.class);
                 }
                 startActivity(intent);
-                d.a.a.a_2.a(MainActivity.this,"left-to-right");
+                ActivityTransition.animate(MainActivity.this,"left-to-right");
             }
         });
 
@@ -359,10 +361,10 @@ public class MainActivity extends AppCompatActivity {
      * Passes the asset page under the extra key "url", the same key Syllabus reads its page from.
      */
     private void openIntro(String assetname) {
-        Intent intent = new Intent(MainActivity.this, IntroDetails.class);
+        Intent intent = new Intent(MainActivity.this, Syllabus.class);
         intent.putExtra("url", assetname);
         startActivity(intent);
-        d.a.a.a_2.a(MainActivity.this, "left-to-right");
+        ActivityTransition.animate(MainActivity.this, "left-to-right");
     }
 
     /**
@@ -373,7 +375,7 @@ public class MainActivity extends AppCompatActivity {
         intent.putExtra("url", assetname);
         intent.putExtra("title", titlename);
         startActivity(intent);
-        d.a.a.a_2.a(MainActivity.this, "left-to-right");
+        ActivityTransition.animate(MainActivity.this, "left-to-right");
     }
 
     private void showInterviewDialog() {
@@ -448,7 +450,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(MainActivity.this, C_Question_Set.class);
                 startActivity(intent);
-                d.a.a.a_2.a(MainActivity.this, "left-to-right");
+                ActivityTransition.animate(MainActivity.this, "left-to-right");
                 alertDialog.dismiss();
             }
         });
@@ -584,27 +586,27 @@ public class MainActivity extends AppCompatActivity {
                 emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, email);
                 emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "All Programming App Feedback");
                 startActivity(emailIntent);
-                d.a.a.a_2.a(MainActivity.this, "left-to-right");
+                ActivityTransition.animate(MainActivity.this, "left-to-right");
                 return true;
             case R.id.aboutus:
                 Intent mainintent = new Intent(MainActivity.this, Aboutus.class);
                 startActivity(mainintent);
-                d.a.a.a_2.a(MainActivity.this, "left-to-right");
+                ActivityTransition.animate(MainActivity.this, "left-to-right");
                 return true;
             case R.id.aboutapp:
                 Intent aboutwebapp = new Intent(MainActivity.this, Aboutapp.class);
                 startActivity(aboutwebapp);
-                d.a.a.a_2.a(MainActivity.this, "left-to-right");
+                ActivityTransition.animate(MainActivity.this, "left-to-right");
                 return true;
             case R.id.why_ads5:
                 Intent why = new Intent(MainActivity.this, WhyAds.class);
                 startActivity(why);
-                d.a.a.a_2.a(MainActivity.this, "left-to-right");
+                ActivityTransition.animate(MainActivity.this, "left-to-right");
                 return true;
             case R.id.tandc:
                 Intent tandc = new Intent(MainActivity.this, TandC.class);
                 startActivity(tandc);
-                d.a.a.a_2.a(MainActivity.this, "left-to-right");
+                ActivityTransition.animate(MainActivity.this, "left-to-right");
                 return true;
             case R.id.shareapp:
                 Intent sendIntent = new Intent();
@@ -614,13 +616,13 @@ public class MainActivity extends AppCompatActivity {
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "*All Programming App*- It is a very good app to start learning programmings- C ,C++ ,Java & Python in one app -\n" +
                         "download this app-\n" + " https://play.google.com/store/apps/details?id=com.example.programmingapp" + "\nDeveloped by- Sample Studio");
                 startActivity(Intent.createChooser(sendIntent, "Share With App..."));
-                d.a.a.a_2.a(MainActivity.this, "bottom-to-up");
+                ActivityTransition.animate(MainActivity.this, "bottom-to-up");
                 return true;
             case R.id.rateapp:
                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.programmingapp");
                 Intent gotoPlaystore = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(gotoPlaystore);
-                d.a.a.a_2.a(MainActivity.this, "left-to-right");
+                ActivityTransition.animate(MainActivity.this, "left-to-right");
                 return true;
             // Ids not handled above go to the superclass, which returns false for items it does
             // not handle.

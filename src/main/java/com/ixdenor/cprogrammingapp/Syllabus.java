@@ -17,6 +17,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Objects;
 
+import animation.intent.transition.ActivityTransition;
+
 /**
  * Shows the page named by the "url" extra in a WebView, behind a blocking progress dialog.
  */
@@ -27,7 +29,7 @@ public class Syllabus extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
-        d.a.a.a_2.a(Syllabus.this,"right-to-left");
+        ActivityTransition.animate(Syllabus.this,"right-to-left");
     }
 
 
@@ -48,7 +50,7 @@ public class Syllabus extends AppCompatActivity {
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(com.google.android.gms.ads.e.d);
+        mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView = (AdView) findViewById(R.id.adView);
@@ -93,7 +95,7 @@ public class Syllabus extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Every menu item, including home-as-up, finishes the activity.
         finish();
-        d.a.a.a_2.a(Syllabus.this,"right-to-left");
+        ActivityTransition.animate(Syllabus.this,"right-to-left");
         return true;
     }
     @Override

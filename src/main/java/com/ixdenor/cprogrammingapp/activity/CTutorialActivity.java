@@ -23,6 +23,8 @@ import com.ixdenor.cprogrammingapp.model.ProgramItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import animation.intent.transition.ActivityTransition;
+
 /**
  * Lists the C tutorial topics in a single-column list that the toolbar search can filter. Back
  * navigation may first go through the interstitial.
@@ -34,24 +36,24 @@ public class CTutorialActivity extends AppCompatActivity{
 
 
     /**
-     * When interstitialAd.b() is true, the activity is not finished here. Finishing and the
-     * "right-to-left" call are left to the listener's a() callback, so the screen stays open until
-     * that callback runs.
+     * When interstitialAd.isLoaded() is true, the activity is not finished here. Finishing and the
+     * "right-to-left" call are left to the listener's onAdClosed() callback, so the screen stays
+     * open until that callback runs.
      */
     @Override
     public void onBackPressed() {
-        if (interstitialAd.b()){
+        if (interstitialAd.isLoaded()){
             interstitialAd.show();
             // The listener is attached just after show(), and it only finishes this activity and
             // runs the exit call. It does nothing else with the ad.
             interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
                 CTutorialActivity.this.finish() ;
                 // Inside the anonymous listener the application context is passed, whereas the
                 // direct path below passes the activity itself.
-                d.a.a.a_2.a(getApplicationContext(), "right-to-left");
+                ActivityTransition.animate(getApplicationContext(), "right-to-left");
             }
             });
         }
@@ -59,7 +61,7 @@ public class CTutorialActivity extends AppCompatActivity{
             // Otherwise the activity closes at once, with the same "right-to-left" call as the ad
             // path.
             finish();
-            d.a.a.a_2.a(this, "right-to-left");
+            ActivityTransition.animate(this, "right-to-left");
         }
     }
 
@@ -73,7 +75,7 @@ public class CTutorialActivity extends AppCompatActivity{
         // MobileAds.initialize runs before the first loadAd in this method.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdView adView = new AdView(this) ;
-        adView.setAdSize(AdSize.d);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID") ;
         // The banner that receives the request is the AdView from the layout, kept in the field,
         // not the locally built one above.
@@ -130,8 +132,8 @@ public class CTutorialActivity extends AppCompatActivity{
         final SearchView searchView = (SearchView) search.getActionView();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(final String newText) {
-                // Each text change from a() is passed straight to the adapter's filter, so results
+            public boolean onQueryTextChange(final String newText) {
+                // Each text change from onQueryTextChange() is passed straight to the adapter's filter, so results
                 // track every keystroke. An empty string is passed on as-is.
                 if (CTutorialActivity.this.adapter != null) {
                     CTutorialActivity.this.adapter.getFilter().filter(newText);
@@ -141,8 +143,8 @@ public class CTutorialActivity extends AppCompatActivity{
             }
 
             @Override
-            public boolean b(final String query) {
-                // b() performs no filtering itself and returns false.
+            public boolean onQueryTextSubmit(final String query) {
+                // onQueryTextSubmit() performs no filtering itself and returns false.
                 return false;
             }
         });

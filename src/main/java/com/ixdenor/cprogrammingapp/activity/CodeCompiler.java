@@ -19,6 +19,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.ixdenor.cprogrammingapp.R;
 
+import animation.intent.transition.ActivityTransition;
+
 /**
  * Screen of four cards, each opening an online C compiler page in whatever app handles
  * ACTION_VIEW. Back and every toolbar item share the same interstitial-then-finish path.
@@ -30,22 +32,23 @@ public class CodeCompiler extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When interstitialAd.b() is true, finishing waits for the listener's a() callback.
+        // When interstitialAd.isLoaded() is true, finishing waits for the listener's onAdClosed()
+        // callback.
         // Otherwise the activity finishes immediately.
-        if (interstitialAd.b()){
+        if (interstitialAd.isLoaded()){
             interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onAdClosed() {
+                    super.onAdClosed();
                     CodeCompiler.this.finish() ;
-                    d.a.a.a_2.a(getApplicationContext(), "right-to-left");
+                    ActivityTransition.animate(getApplicationContext(), "right-to-left");
                 }
             });
         }
         else {
             this.finish();
-            d.a.a.a_2.a(this, "right-to-left");
+            ActivityTransition.animate(this, "right-to-left");
         }
     }
 
@@ -64,12 +67,12 @@ public class CodeCompiler extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        l().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdView adView = new AdView(this) ;
-        adView.setAdSize(AdSize.d);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID") ;
         // Loading targets the layout's AdView held in the field, not the local one configured
         // above.
@@ -91,7 +94,7 @@ public class CodeCompiler extends AppCompatActivity {
                     // startActivity returns.
                     final Intent i = new Intent(Intent.ACTION_VIEW, uri);
                     CodeCompiler.this.startActivity(i);
-                    d.a.a.a_2.a(CodeCompiler.this, "right-to-left");
+                    ActivityTransition.animate(CodeCompiler.this, "right-to-left");
                 }
             });
 
@@ -101,7 +104,7 @@ public class CodeCompiler extends AppCompatActivity {
                     final Uri uri = Uri.parse("https://www.programiz.com/c-programming/online-compiler/");
                     final Intent i = new Intent(Intent.ACTION_VIEW, uri);
                     CodeCompiler.this.startActivity(i);
-                    d.a.a.a_2.a(CodeCompiler.this, "left-to-right");
+                    ActivityTransition.animate(CodeCompiler.this, "left-to-right");
 
                     }
             });
@@ -112,7 +115,7 @@ public class CodeCompiler extends AppCompatActivity {
                     final Uri uri = Uri.parse("https://www.onlinegdb.com/online_c_compiler");
                     final Intent i = new Intent(Intent.ACTION_VIEW, uri);
                     CodeCompiler.this.startActivity(i);
-                    d.a.a.a_2.a(CodeCompiler.this, "right-to-left");
+                    ActivityTransition.animate(CodeCompiler.this, "right-to-left");
                 }
             });
 
@@ -122,7 +125,7 @@ public class CodeCompiler extends AppCompatActivity {
                     final Uri uri = Uri.parse("https://www.tutorialspoint.com/compile_c_online.php");
                     final Intent i = new Intent(Intent.ACTION_VIEW, uri);
                     CodeCompiler.this.startActivity(i);
-                    d.a.a.a_2.a(CodeCompiler.this, "left-to-right");
+                    ActivityTransition.animate(CodeCompiler.this, "left-to-right");
 
                     }
             });
@@ -136,20 +139,20 @@ public class CodeCompiler extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
-        if (interstitialAd.b()){
+        if (interstitialAd.isLoaded()){
             interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onAdClosed() {
+                    super.onAdClosed();
                     CodeCompiler.this.finish() ;
-                    d.a.a.a_2.a(getApplicationContext(), "right-to-left");
+                    ActivityTransition.animate(getApplicationContext(), "right-to-left");
                 }
             });
         }
         else {
             finish();
-            d.a.a.a_2.a(this, "right-to-left");
+            ActivityTransition.animate(this, "right-to-left");
         }
         return true;
     }

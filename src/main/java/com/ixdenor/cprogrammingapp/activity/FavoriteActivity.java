@@ -18,10 +18,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.ixdenor.cprogrammingapp.R;
 import com.ixdenor.cprogrammingapp.adapters.FavoriteAdapter;
-import com.ixdenor.cprogrammingapp.data.FavoriteStore;
+import com.ixdenor.cprogrammingapp.database.FavoriteStore;
 import com.ixdenor.cprogrammingapp.model.ProgramItem;
 
 import java.util.List;
+
+import animation.intent.transition.ActivityTransition;
 
 /**
  * Shows stored favourites, or an empty-state message when there are none. There is no interstitial
@@ -51,7 +53,7 @@ public class FavoriteActivity extends AppCompatActivity{
     @Override
     public void onBackPressed() {
         finish();
-        d.a.a.a_2.a(this, "right-to-left");
+        ActivityTransition.animate(this, "right-to-left");
     }
 
     @Override
@@ -64,7 +66,7 @@ public class FavoriteActivity extends AppCompatActivity{
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdView adView = new AdView(this) ;
-        adView.setAdSize(AdSize.d);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID") ;
         this.adView= (AdView) findViewById(R.id.adView) ;
         AdRequest adRequest =  new AdRequest.Builder().build();
@@ -105,7 +107,7 @@ public class FavoriteActivity extends AppCompatActivity{
         final SearchView searchView = (SearchView) search.getActionView();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(final String newText) {
+            public boolean onQueryTextChange(final String newText) {
                 // Skips filtering when the list started empty, since no adapter exists then.
                 if (FavoriteActivity.this.adapter != null) {
                     FavoriteActivity.this.adapter.getFilter().filter(newText);
@@ -114,7 +116,7 @@ public class FavoriteActivity extends AppCompatActivity{
             }
 
             @Override
-            public boolean b(final String query) {
+            public boolean onQueryTextSubmit(final String query) {
                 return false;
             }
         });

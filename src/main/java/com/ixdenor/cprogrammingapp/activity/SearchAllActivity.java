@@ -77,7 +77,7 @@ public class SearchAllActivity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // Instantiate an AdView view
         AdView view = new AdView(this);
-        view.setAdSize(AdSize.d);
+        view.setAdSize(AdSize.BANNER);
         view.setAdUnitId("YOUR_AD_UNIT_ID");
         // The banner that receives the request is the layout's AdView. The Mobile Ads SDK needs an
         // ad size and an ad unit id on the AdView before loadAd, so for this view they have to be

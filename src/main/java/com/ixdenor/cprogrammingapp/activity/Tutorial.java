@@ -18,6 +18,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.ixdenor.cprogrammingapp.R;
 
+import animation.intent.transition.ActivityTransition;
+
 /**
  * Hub of eight cards, each opening an external video page through ACTION_VIEW. Back and every
  * toolbar item share the interstitial-then-finish path.
@@ -48,24 +50,25 @@ public class Tutorial extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When interstitialAd.b() is true, finishing is deferred to the listener's a() callback.
+        // When interstitialAd.isLoaded() is true, finishing is deferred to the listener's
+        // onAdClosed() callback.
         // If it never fires, the activity stays open.
-        if (interstitialAd.b()){
+        if (interstitialAd.isLoaded()){
             interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onAdClosed() {
+                    super.onAdClosed();
                     // Tutorial.this is needed because a bare "this" here would mean the
                     // AdListener.
                     Tutorial.this.finish() ;
-                    d.a.a.a_2.a(getApplicationContext(), "right-to-left");
+                    ActivityTransition.animate(getApplicationContext(), "right-to-left");
                 }
             });
         }
         else {
             this.finish();
-            d.a.a.a_2.a(this, "right-to-left");
+            ActivityTransition.animate(this, "right-to-left");
         }
     }
 
@@ -89,11 +92,11 @@ public class Tutorial extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        l().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdView adView = new AdView(this) ;
-        adView.setAdSize(AdSize.d);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID") ;
         // Ads load into the layout's AdView stored in the field. The locally built AdView is not
         // the one that receives the request.
@@ -118,7 +121,7 @@ public class Tutorial extends AppCompatActivity {
                 // startActivity.
                 final Intent i = new Intent(Intent.ACTION_VIEW, uri);
                 Tutorial.this.startActivity(i);
-                d.a.a.a_2.a(Tutorial.this, "right-to-left");
+                ActivityTransition.animate(Tutorial.this, "right-to-left");
 
             }
         });
@@ -128,7 +131,7 @@ public class Tutorial extends AppCompatActivity {
                 final Uri uri = Uri.parse("https://www.youtube.com/playlist?list=PLsyeobzWxl7oBxHp43xQTFrw9f1CDPR6C");
                 final Intent i = new Intent(Intent.ACTION_VIEW, uri);
                 Tutorial.this.startActivity(i);
-                d.a.a.a_2.a(Tutorial.this, "left-to-right");
+                ActivityTransition.animate(Tutorial.this, "left-to-right");
 
                 }
         });
@@ -138,7 +141,7 @@ public class Tutorial extends AppCompatActivity {
                 final Uri uri = Uri.parse("https://www.youtube.com/watch?v=8PopR3x-VMY");
                 final Intent i = new Intent(Intent.ACTION_VIEW, uri);
                 Tutorial.this.startActivity(i);
-                d.a.a.a_2.a(Tutorial.this, "right-to-left");
+                ActivityTransition.animate(Tutorial.this, "right-to-left");
 
             }
         });
@@ -148,7 +151,7 @@ public class Tutorial extends AppCompatActivity {
                 final Uri uri = Uri.parse("https://www.youtube.com/watch?v=6VT8hDr2GhU&list=PLfVsf4Bjg79CZ5kHTiQHcm-l2q8j06ofd");
                 final Intent i = new Intent(Intent.ACTION_VIEW, uri);
                 Tutorial.this.startActivity(i);
-                d.a.a.a_2.a(Tutorial.this, "left-to-right");
+                ActivityTransition.animate(Tutorial.this, "left-to-right");
 
             }
         });
@@ -158,7 +161,7 @@ public class Tutorial extends AppCompatActivity {
                 final Uri uri = Uri.parse("https://www.youtube.com/watch?v=EMEvheCVhMk&list=PL7ersPsTyYt2Q-SqZxTA1D-melSfqBRMW");
                 final Intent i = new Intent(Intent.ACTION_VIEW, uri);
                 Tutorial.this.startActivity(i);
-                d.a.a.a_2.a(Tutorial.this, "right-to-left");
+                ActivityTransition.animate(Tutorial.this, "right-to-left");
 
             }
         });
@@ -168,7 +171,7 @@ public class Tutorial extends AppCompatActivity {
                 final Uri uri = Uri.parse("https://www.youtube.com/watch?v=AZdfLJ_hmXI&list=PLiOa6ike4WAHH3HyPUu6pUG-r0LApvW-l");
                 final Intent i = new Intent(Intent.ACTION_VIEW, uri);
                 Tutorial.this.startActivity(i);
-                d.a.a.a_2.a(Tutorial.this, "left-to-right");
+                ActivityTransition.animate(Tutorial.this, "left-to-right");
 
             }
         });
@@ -178,7 +181,7 @@ public class Tutorial extends AppCompatActivity {
                 final Uri uri = Uri.parse("https://www.youtube.com/watch?v=7Dh73z3icd8&list=PLu0W_9lII9aiXlHcLx-mDH1Qul38wD3aR");
                 final Intent i = new Intent(Intent.ACTION_VIEW, uri);
                 Tutorial.this.startActivity(i);
-                d.a.a.a_2.a(Tutorial.this, "right-to-left");
+                ActivityTransition.animate(Tutorial.this, "right-to-left");
 
             }
         });
@@ -188,7 +191,7 @@ public class Tutorial extends AppCompatActivity {
                 final Uri uri = Uri.parse("https://www.youtube.com/watch?v=To2EtJUqj8Y&list=PLV0PGU8xpm4iHGB25vOFxMOFtUDmtPNbc");
                 final Intent i = new Intent(Intent.ACTION_VIEW, uri);
                 Tutorial.this.startActivity(i);
-                d.a.a.a_2.a(Tutorial.this, "left-to-right");
+                ActivityTransition.animate(Tutorial.this, "left-to-right");
 
             }
         });
@@ -202,20 +205,20 @@ public class Tutorial extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
-        if (interstitialAd.b()){
+        if (interstitialAd.isLoaded()){
             interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onAdClosed() {
+                    super.onAdClosed();
                     Tutorial.this.finish() ;
-                    d.a.a.a_2.a(getApplicationContext(), "right-to-left");
+                    ActivityTransition.animate(getApplicationContext(), "right-to-left");
                 }
             });
         }
         else {
             this.finish();
-            d.a.a.a_2.a(this, "right-to-left");
+            ActivityTransition.animate(this, "right-to-left");
         }
         return true;
     }

@@ -34,13 +34,11 @@ import com.ixdenor.cprogrammingapp.Aboutus;
 import com.ixdenor.cprogrammingapp.Books;
 import com.ixdenor.cprogrammingapp.DownloadError;
 import com.ixdenor.cprogrammingapp.InterviewDetails;
-import com.ixdenor.cprogrammingapp.IntroDetails;
 import com.ixdenor.cprogrammingapp.MainActivity;
 import com.ixdenor.cprogrammingapp.R;
 import com.ixdenor.cprogrammingapp.Syllabus;
 import com.ixdenor.cprogrammingapp.TandC;
 import com.ixdenor.cprogrammingapp.WhyAds;
-import com.ixdenor.cprogrammingapp.activity.CMainActivity;
 import com.ixdenor.cprogrammingapp.activity.CTutorialActivity;
 import com.ixdenor.cprogrammingapp.activity.CodeCompiler;
 import com.ixdenor.cprogrammingapp.activity.FavoriteActivity;
@@ -48,7 +46,7 @@ import com.ixdenor.cprogrammingapp.activity.SearchAllActivity;
 import com.ixdenor.cprogrammingapp.activity.Tutorial;
 import com.ixdenor.cprogrammingapp.quiz_activity.question_pack.C_Question_Set;
 
-import animation.library.transition.ActivityTransition;
+import animation.intent.transition.ActivityTransition;
 
 public class HomeActivity extends AppCompatActivity {
     private Toolbar toolbar;
@@ -82,7 +80,7 @@ public class HomeActivity extends AppCompatActivity {
     }
     private void openIntroduction(String referenceUrl)
     {
-        Intent intent = new Intent(HomeActivity.this, IntroDetails.class);
+        Intent intent = new Intent(HomeActivity.this, Syllabus.class);
         intent.putExtra("url", referenceUrl);
         startActivity(intent);
         ActivityTransition.animate(HomeActivity.this, "left-to-right");
@@ -163,23 +161,23 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(HomeActivity.this);
-        builder.b(R.string.app_name);
-        builder.a(R.mipmap.logo);
-        builder.a("Are you sure want to exit ?");
-        builder.a(false);
-        builder.b("Yes", new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.app_name);
+        builder.setIcon(R.mipmap.logo);
+        builder.setMessage("Are you sure want to exit ?");
+        builder.setCancelable(false);
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
             }
         });
-        builder.a("No", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 
 
@@ -231,7 +229,7 @@ public class HomeActivity extends AppCompatActivity {
         card_view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               Intent in=new Intent(HomeActivity.this, CMainActivity.class);
+               Intent in=new Intent(HomeActivity.this, SearchAllActivity.class);
                 startActivity(in);
                 ActivityTransition.animate(HomeActivity.this,"left-to-right");
             }
@@ -377,7 +375,7 @@ public class HomeActivity extends AppCompatActivity {
 
 AdRequest adRequest;
         // The SDK is initialised before the first loadAd call below.
-        MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
 
@@ -385,7 +383,7 @@ AdRequest adRequest;
 
         //AdView
         AdView mAdView = new AdView(this);
-        AdSize size = AdSize.d;
+        AdSize size = AdSize.BANNER;
         mAdView.setAdSize(size);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Only the AdView from the layout gets a request; the one built in code above is never
@@ -400,14 +398,14 @@ AdRequest adRequest;
 
         final DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.b();
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         findViewById(R.id.menu_drawer).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view6) {
                 // 8388611 is Gravity.START
-                drawerLayout.g(8388611);
+                drawerLayout.openDrawer(8388611);
             }
         });
         //offer for now
@@ -636,8 +634,8 @@ AdRequest adRequest;
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         //setting the view of the builder to our custom view that we already inflated
-        builder.b(dialogView);
-        final AlertDialog alertDialog = builder.a();
+        builder.setView(dialogView);
+        final AlertDialog alertDialog = builder.create();
 
 
         // The buttons are looked up after show(); they already exist in the inflated view, so the

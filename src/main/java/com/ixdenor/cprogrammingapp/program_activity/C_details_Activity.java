@@ -33,7 +33,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.snackbar.Snackbar;
 import com.ixdenor.cprogrammingapp.R;
-import ui.transition.anim.ActivityTransition;
+import animation.intent.transition.ActivityTransition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,7 +161,7 @@ public class C_details_Activity extends AppCompatActivity {
                 "YOUR_ADMOB_APP_ID");
 
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.d);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
 
         mAdView = findViewById(R.id.adView);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import anim.activity.transition.ActivityTransition;
+import animation.intent.transition.ActivityTransition;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -40,7 +40,7 @@ public class C_Question_Set extends AppCompatActivity {
         String ad_id = "ca-app-pub-0000000000000000/0000000000";
         MobileAds.initialize(C_Question_Set.this, app_id);
         AdView adView = new AdView(C_Question_Set.this);
-        adView.setAdSize(AdSize.d);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(ad_id);
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

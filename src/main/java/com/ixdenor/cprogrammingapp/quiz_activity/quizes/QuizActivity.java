@@ -352,7 +352,7 @@ public class QuizActivity extends AppCompatActivity {
         String ad_id = "ca-app-pub-0000000000000000/0000000000";
         MobileAds.initialize(QuizActivity.this, app_id);
         AdView adView = new AdView(QuizActivity.this);
-        adView.setAdSize(AdSize.d);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(ad_id);
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

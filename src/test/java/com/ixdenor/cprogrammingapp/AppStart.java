@@ -1,17 +1,13 @@
 package com.ixdenor.cprogrammingapp;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,14 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     /** Starts the launcher activity and returns the screen it opens, created and resumed. */
-    static Activity launch() throws Exception {
+    static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> start = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity first = Robolectric.buildActivity(start, launcher).setup().get();
-        Intent next = shadowOf(first).getNextStartedActivity();
-        Class<? extends Activity> home = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(home, next).setup().get();
+        return Screens.next(Screens.open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())));
     }
 
     static void collectTexts(View view, StringBuilder out) {
@@ -48,7 +39,7 @@ public class AppStart {
     }
 
     @Test
-    public void printFirstScreen() throws Exception {
+    public void printFirstScreen() {
         Activity home = launch();
         StringBuilder texts = new StringBuilder();
         collectTexts(home.getWindow().getDecorView(), texts);

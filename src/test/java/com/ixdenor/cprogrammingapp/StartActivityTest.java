@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
     @Test
-    public void launcherOpensTheSavedHomeScreen() throws Exception {
+    public void launcherOpensTheSavedHomeScreen() {
         assertTrue(AppStart.launch() instanceof MainActivity);
 
         RuntimeEnvironment.getApplication().getSharedPreferences("myPrefs", Context.MODE_PRIVATE)

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
 import org.robolectric.Robolectric;
@@ -32,11 +34,25 @@ public final class Screens {
         return open(shadowOf(from).getNextStartedActivity());
     }
 
+    /** Taps a view and opens the screen the tap started. */
+    public static Activity tap(Activity from, int viewId) {
+        from.findViewById(viewId).performClick();
+        return next(from);
+    }
+
     /** Taps an item of the toolbar's options menu. */
     public static boolean tapMenu(Activity activity, int itemId) {
         shadowOf(Looper.getMainLooper()).idle();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         return toolbar.getMenu().performIdentifierAction(itemId, 0);
+    }
+
+    /** Types a query into the toolbar's search box (menu item R.id.search), submitting it if asked. */
+    public static void search(Activity activity, String query, boolean submit) {
+        shadowOf(Looper.getMainLooper()).idle();
+        MenuItem item = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.search);
+        item.expandActionView();
+        ((SearchView) item.getActionView()).setQuery(query, submit);
     }
 
     /** Runs the main looper until the condition holds, for work done on another thread (filters). */

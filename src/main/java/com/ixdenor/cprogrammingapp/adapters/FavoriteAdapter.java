@@ -33,7 +33,8 @@ import animation.intent.transition.ActivityTransition;
 
 /**
  * Lists the stored favourites with a search filter, and each row's icon removes its item. items is
- * the shown list; items1 is a snapshot taken at construction that every search starts from.
+ * the shown list; items1 is a snapshot, taken at construction and on each reload, that every search
+ * starts from.
  */
 public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.FavoriteViewHolder> implements Filterable {
     private FavoriteStore database;
@@ -94,9 +95,9 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
             public void onClick(View v) {
                 Intent i = new Intent(context, C_details_Activity.class);
                 i.putExtra("Title", items.get(position).getTitle());
-                i.putExtra("Input", items.get(position).getDescription());
-                i.putExtra("Output", items.get(position).getInput());
-                i.putExtra("Description", items.get(position).getOutput());
+                i.putExtra("Input", items.get(position).getInput());
+                i.putExtra("Output", items.get(position).getOutput());
+                i.putExtra("Description", items.get(position).getDescription());
                 i.putExtra("Num", items.get(position).getNumber());
                 context.startActivity(i);
                 ActivityTransition.animate(context, "left-to-right");
@@ -157,6 +158,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
         this.items.clear();
         this.database = new FavoriteStore(context);
         this.items = (this.database.getFavorites());
+        this.items1 = new ArrayList<>(this.items);
         notifyDataSetChanged();
         // The context must be a FavoriteActivity. Any other context fails this cast once the list
         // is empty.

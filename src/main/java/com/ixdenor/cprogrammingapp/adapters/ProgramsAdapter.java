@@ -116,7 +116,7 @@ public class ProgramsAdapter extends RecyclerView.Adapter<ProgramsAdapter.Progra
                 }
                 // Stores a copy of all five fields so the favourites screen can show and open the
                 // item without this list.
-                store.addFavorite(new ProgramItem(items.get(position).getTitle(), items.get(position).getDescription(), items.get(position).getInput(), items.get(position).getOutput(), items.get(position).getNumber()));
+                store.addFavorite(new ProgramItem(items.get(position).getTitle(), items.get(position).getInput(), items.get(position).getOutput(), items.get(position).getDescription(), items.get(position).getNumber()));
                 holder.favoriteView.setBackground(context.getResources().getDrawable(R.drawable.ic_favorite_field));
             }
         });

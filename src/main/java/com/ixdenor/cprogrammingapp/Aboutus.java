@@ -9,6 +9,11 @@ import androidx.appcompat.widget.Toolbar;
 import animation.intent.transition.ActivityTransition;
 
 public class Aboutus extends AppCompatActivity {
+    /** The screen's layout; Aboutapp shows its own text the same way. */
+    protected int layout() {
+        return R.layout.activity_about_us;
+    }
+
     @Override
     public void onBackPressed() {
         finish();
@@ -18,7 +23,7 @@ public class Aboutus extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_about_us);
+        setContentView(layout());
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -10,8 +10,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -22,7 +20,7 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class CTutorialsTest {
-    private final Activity topics = Screens.tap(PagesTest.launchHome(), R.id.card_view);
+    private final Activity topics = Screens.tap(HomeScreensTest.launch(true), R.id.card_view);
     private final RecyclerView list = topics.findViewById(R.id.recyclerview_id);
 
     private View row(int i) {
@@ -36,9 +34,7 @@ public class CTutorialsTest {
     }
 
     private void search(String query, int expected) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toolbar toolbar = topics.findViewById(R.id.toolbar);
-        ((SearchView) toolbar.getMenu().findItem(R.id.search).getActionView()).setQuery(query, false);
+        Screens.search(topics, query, false);
         Screens.idleUntil(() -> list.getAdapter().getItemCount() == expected);
         assertEquals(expected, list.getAdapter().getItemCount());
     }

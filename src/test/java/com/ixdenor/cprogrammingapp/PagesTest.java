@@ -29,12 +29,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public class PagesTest {
     private static final String ASSETS = "file:///android_asset/";
 
-    static Activity launchHome() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("myPrefs", Context.MODE_PRIVATE)
-                .edit().putBoolean("theme", true).commit();
-        return AppStart.launch();
-    }
-
     private static Activity choose(Activity from, Dialog dialog, int card) {
         dialog.findViewById(card).performClick();
         return Screens.next(from);
@@ -63,7 +57,7 @@ public class PagesTest {
         main.findViewById(R.id.intro_of_p).performClick();
         Activity intro = choose(main, ShadowDialog.getLatestDialog(), R.id.cpp_language);
         assertEquals("cpp.html", page(intro));
-        Activity syllabus = Screens.tap(launchHome(), R.id.syllabus);
+        Activity syllabus = Screens.tap(HomeScreensTest.launch(true), R.id.syllabus);
         assertEquals("c_syllabus.html", page(syllabus));
         closeOnBackAndUp(intro, syllabus);
     }
@@ -75,7 +69,7 @@ public class PagesTest {
         Activity java = choose(main, ShadowDialog.getLatestDialog(), R.id.java_language);
         assertEquals("Java", title(java));
         assertEquals("javainterview.html", page(java));
-        Activity c = Screens.tap(launchHome(), R.id.interview_card);
+        Activity c = Screens.tap(HomeScreensTest.launch(true), R.id.interview_card);
         assertEquals("C", title(c));
         assertEquals("cinterview.html", page(c));
         closeOnBackAndUp(c, java);
@@ -122,7 +116,7 @@ public class PagesTest {
             network.setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                     type, 0, true, NetworkInfo.State.DISCONNECTED));
         }
-        Activity terms = Screens.tap(launchHome(), R.id.terms_and_conditions);
+        Activity terms = Screens.tap(HomeScreensTest.launch(true), R.id.terms_and_conditions);
         assertNull(shadowOf((WebView) terms.findViewById(R.id.myWebView1)).getLastLoadedUrl());
         assertEquals(View.VISIBLE, terms.findViewById(R.id.ixdenor).getVisibility());
         assertTrue(Screens.tap(terms, R.id.nointernet) instanceof TandC);
@@ -134,7 +128,7 @@ public class PagesTest {
         Activity main = AppStart.launch();
         Screens.tapMenu(main, R.id.why_ads5);
         assertEquals("Version- 1.0", ((TextView) Screens.next(main).findViewById(R.id.version)).getText().toString());
-        Activity home = launchHome();
+        Activity home = HomeScreensTest.launch(true);
         Activity aboutUs = Screens.tap(home, R.id.about_us);
         Activity aboutApp = Screens.tap(home, R.id.about_app);
         assertEquals(Aboutus.class, aboutUs.getClass());

@@ -2,7 +2,7 @@ package com.ixdenor.cprogrammingapp;
 
 import static com.ixdenor.cprogrammingapp.ProgramsListTest.list;
 import static com.ixdenor.cprogrammingapp.ProgramsListTest.row;
-import static com.ixdenor.cprogrammingapp.ProgramsListTest.text;
+import static com.ixdenor.cprogrammingapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,6 @@
 package com.ixdenor.cprogrammingapp;
 
+import static com.ixdenor.cprogrammingapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,10 +44,6 @@ public class ProgramsListTest {
             rows.add(((TextView) row(list, i, R.id.textnum)).getText() + " " + ((TextView) row(list, i, R.id.book_title_id)).getText());
         }
         return rows;
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     static void assertShowsPythonHello(Activity details) {

@@ -1,5 +1,6 @@
 package com.ixdenor.cprogrammingapp;
 
+import static com.ixdenor.cprogrammingapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -56,10 +56,6 @@ public class QuizTest {
         Activity packs = packs();
         packs.findViewById(PACKS[pack - 1]).performClick();
         return Screens.next(packs);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static Button choice(Activity quiz, QuizQuestion q, boolean right) {

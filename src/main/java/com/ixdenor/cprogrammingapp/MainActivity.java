@@ -38,6 +38,7 @@ import com.ixdenor.cprogrammingapp.activity.SearchAllActivity;
 import com.ixdenor.cprogrammingapp.activity.Tutorial;
 import com.ixdenor.cprogrammingapp.doubt_post.HomeActivity;
 import com.ixdenor.cprogrammingapp.quiz_activity.question_pack.C_Question_Set;
+import com.ixdenor.cprogrammingapp.quiz_activity.quizes.QuizActivity;
 
 import animation.intent.transition.ActivityTransition;
 
@@ -378,6 +379,17 @@ public class MainActivity extends AppCompatActivity {
         ActivityTransition.animate(MainActivity.this, "left-to-right");
     }
 
+    /**
+     * Starts the first set of ten of a language's quiz: "activity" 2 is C++, 3 Java and 4 Python.
+     */
+    private void openQuiz(int activity) {
+        Intent intent = new Intent(MainActivity.this, QuizActivity.class);
+        intent.putExtra("activity", activity);
+        intent.putExtra("question", 0);
+        startActivity(intent);
+        ActivityTransition.animate(MainActivity.this, "left-to-right");
+    }
+
     private void showInterviewDialog() {
 
         ViewGroup viewGroup = findViewById(android.R.id.content);
@@ -458,18 +470,24 @@ public class MainActivity extends AppCompatActivity {
         cpplang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                openQuiz(2);
+                alertDialog.dismiss();
             }
         });
 
         javalang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                openQuiz(3);
+                alertDialog.dismiss();
             }
         });
 
         pythonlang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                openQuiz(4);
+                alertDialog.dismiss();
             }
         });
     }

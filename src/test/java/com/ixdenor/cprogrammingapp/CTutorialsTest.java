@@ -58,7 +58,7 @@ public class CTutorialsTest {
         search("point", 1);
         View details = open(0);
         assertEquals("Pointers", text(details, R.id.tutorial_title));
-        assertEquals("12", text(details, R.id.tutorial_number));
+        assertEquals("13", text(details, R.id.tutorial_number));
         assertEquals("file:///android_asset/pointer.html", page(details));
     }
 

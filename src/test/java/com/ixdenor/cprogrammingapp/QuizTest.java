@@ -45,11 +45,17 @@ public class QuizTest {
     private static final int[] CHOICES = {R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4};
     private final List<QuizQuestion> c = new CQuestions().getQuestions();
 
-    private static Activity packs() {
+    /** Launcher -> MainActivity's quiz card -> a language card of the dialog. */
+    private static Activity quizCard(int language) {
         Activity main = AppStart.launch();
         main.findViewById(R.id.quiz_card).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.c_language).performClick();
+        ShadowDialog.getLatestDialog().findViewById(language).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         return Screens.next(main);
+    }
+
+    private static Activity packs() {
+        return quizCard(R.id.c_language);
     }
 
     private static Activity set(int pack) {
@@ -195,9 +201,9 @@ public class QuizTest {
         List<List<QuizQuestion>> banks = Arrays.asList(new CppQuestions().getQuestions(),
                 new JavaQuestions().getQuestions(), new PythonQuestions().getQuestions());
         String[] names = {"C++", "Java", "Python"};
+        int[] cards = {R.id.cpp_language, R.id.java_language, R.id.python_language};
         for (int k = 0; k < 3; k++) {
-            Activity quiz = Screens.open(new Intent(RuntimeEnvironment.getApplication(), QuizActivity.class)
-                    .putExtra("activity", k + 2).putExtra("question", 0));
+            Activity quiz = quizCard(cards[k]);
             assertEquals(names[k] + " Program. Quiz Set 1", text(quiz, R.id.title_toolbar));
             for (int i = 0; i < 10; i++) {
                 assertEquals(banks.get(k).get(i).getQuestion(), text(quiz, R.id.mQuestion));

@@ -65,6 +65,9 @@ public class ProgramsListTest {
         Screens.idleUntil(() -> list.getAdapter().getItemCount() < ALL);
         assertEquals(4, list.getAdapter().getItemCount());
         assertTrue(rows(list).stream().allMatch(row -> row.startsWith("48 ")));
+        Screens.search(programs, "", false);
+        Screens.idleUntil(() -> list.getAdapter().getItemCount() == ALL);
+        assertEquals(ALL, list.getAdapter().getItemCount());
 
         Screens.search(programs, "hello", true);
         Screens.idleUntil(() -> list.getAdapter().getItemCount() != 4);

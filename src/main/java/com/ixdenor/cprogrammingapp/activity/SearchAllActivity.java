@@ -1276,8 +1276,11 @@ public class SearchAllActivity extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // Typing does not filter; only a submitted query does. Clearing the box does not
-                // restore the list by itself, because nothing here re-runs the filter on change.
+                // Typing does not filter; only a submitted query does. Clearing the box runs the
+                // filter with the empty text, which shows every program again.
+                if (newText.isEmpty() && programAdapter != null) {
+                    programAdapter.getFilter().filter(newText);
+                }
                 return false;
             }
         });

@@ -54,9 +54,9 @@ public class Books extends AppCompatActivity {
                     cardLearningPython,cardPythonCrashCourse;
 
     /**
-     * A card click sets downloadUri before calling showBookDetails, and showBookDetails sets
-     * bookTitle and bookCategory. The download button and the completion receiver read these
-     * fields later, so they always refer to the book opened last.
+     * A card click sets downloadUri before calling showBookDetails, and the dialog's Ok button sets
+     * bookTitle and bookCategory. The completion receiver reads these fields later, so they always
+     * refer to the book downloaded last.
      */
     private String downloadUrl, bookTitle, bookCategory;
     private Uri downloadUri;
@@ -181,11 +181,6 @@ public class Books extends AppCompatActivity {
         descriptionText.setText(description);
         categoryText.setText(category);
 
-        // Kept in fields because the Ok listener and the completion receiver run later and need
-        // this book's name and folder.
-        bookTitle = title;
-        bookCategory = category;
-
         dialogView.findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,6 +192,14 @@ public class Books extends AppCompatActivity {
         dialogView.findViewById(R.id.buttonOk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Without the storage grant the folder cannot be made: ask for it and queue nothing.
+                if (!checkStoragePermission()) {
+                    return;
+                }
+                // Kept in fields because the completion receiver runs later and needs this book's
+                // name and folder.
+                bookTitle = title;
+                bookCategory = category;
                 // Clearing first leaves only this request's id, so the receiver's empty-list test
                 // refers to this download.
                 pendingDownloadIds.clear();
@@ -230,7 +233,7 @@ public class Books extends AppCompatActivity {
 
     /**
      * Handles a PDF that already exists. From Nougat on only an information dialog appears; the
-     * path-based viewer intent is used only below Nougat.
+     * file-uri viewer intent is used only below Nougat.
      */
     private void openDownloadedPdf(File file) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
@@ -247,7 +250,7 @@ public class Books extends AppCompatActivity {
             AlertDialog alertDialog1 = alertDialog.create();
             alertDialog1.show();
         }else {
-            Uri uri = Uri.parse(file.getPath());
+            Uri uri = Uri.fromFile(file);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(uri, "application/pdf");
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -258,7 +261,7 @@ public class Books extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        int permissionChecked = grantResults[0];
+        int permissionChecked = grantResults.length > 0 ? grantResults[0] : PackageManager.PERMISSION_DENIED;
     }
 
 
@@ -328,6 +331,7 @@ public class Books extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(Books.this);
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.loadAd(adRequest);
 
         titleText = findViewById(R.id.book_title);
         sizeText = findViewById(R.id.book_size);
@@ -352,8 +356,8 @@ public class Books extends AppCompatActivity {
         // was never registered throws.
         registerReceiver(downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
-        // The result is ignored. This only raises the prompt, and the card listeners do not check
-        // the permission.
+        // The result is ignored. This only raises the prompt; the card listeners do not check the
+        // permission, and the dialog's Ok button checks it again before it queues a download.
         checkStoragePermission();
 
         cardLetUsC = findViewById(R.id.card_view);

@@ -90,6 +90,7 @@ public class DownloadError extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(DownloadError.this);
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.loadAd(adRequest);
 
         cardLetUsC = findViewById(R.id.card_view);
         cardProgrammingInC = findViewById(R.id.card_view1);

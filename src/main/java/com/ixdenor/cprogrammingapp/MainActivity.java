@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
                 saveThemeChoice();
                 Intent i = new Intent(MainActivity.this,HomeActivity.class);
                 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(i);
                 finish();
             }
@@ -130,6 +130,7 @@ public class MainActivity extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.loadAd(adRequests);
 
         SharedPreferences sp = getSharedPreferences("support", 0);
         // "clear" is stored as the string "true" or "false", not as a boolean. The default "true"

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.app.Notification;
@@ -71,6 +72,7 @@ public class BooksTest {
     private static Activity openBooksOnAndroid9() {
         Activity main = AppStart.launch();
         sdk(28);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return Screens.tap(main, R.id.card_view7);
     }
 
@@ -147,7 +149,7 @@ public class BooksTest {
     }
 
     @Test
-    public void onAndroid5OnlyTheLatestCompletionNotifiesAndOpensItsPdf() {
+    public void onAndroid5OnlyTheLatestCompletionNotifiesAndOpensItsPdf() throws Exception {
         Activity books = openBooksOnAndroid9();
         download(books, R.id.card_view);
         ShadowDownloadManager.ShadowRequest latest = download(books, R.id.card_view6);
@@ -159,5 +161,20 @@ public class BooksTest {
         Notification done = notifications.getNotification(455);
         assertEquals("Learning with PYTHON.pdf", shadowOf(done).getContentTitle().toString());
         assertEquals(latest.getDestination().getPath(), shadowOf(done.contentIntent).getSavedIntent().getData().getPath());
+        save(latest);
+        books.findViewById(R.id.card_view6).performClick();
+        assertEquals(shadowOf(done.contentIntent).getSavedIntent().getData(), shadowOf(books).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void withoutTheStoragePermissionOkAsksForItAndQueuesNothing() {
+        Activity books = openBooksOnAndroid9();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        books.findViewById(R.id.card_view).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk).performClick();
+        assertEquals(0, shadowOf((DownloadManager) books.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(books).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertEquals("Let us C.pdf", ok(books).getTitle().toString());
     }
 }

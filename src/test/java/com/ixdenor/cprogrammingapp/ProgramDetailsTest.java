@@ -101,4 +101,16 @@ public class ProgramDetailsTest {
         assertEquals("com.google.android.gm", mail.getPackage());
         assertEquals("1 " + HELLO + "\n--------------------------\nprint('Hello, world!')", mail.getStringExtra(Intent.EXTRA_TEXT));
     }
+
+    @Test
+    public void programsShowTheirOwnHeadingAndCodeThatRuns() throws Exception {
+        Activity programs = Screens.tap(AppStart.launch(), R.id.card_view);
+        Activity power = open(programs, "C++ Program to Calculate Power Using Recursion");
+        assertFalse(text(power, R.id.txtinput).contains("\" +"));
+        assertEquals("Enter base number: 3\nEnter power number(positive integer): 4\n3^4 = 81", text(power, R.id.txtoutput));
+        assertTrue(text(open(programs, "C++ Program to Calculate Sum of Natural Numbers"), R.id.txtinput).contains("sum += i;"));
+        assertTrue(text(open(programs, "Binary, Octal and Hexadecimal"), R.id.txtinput).startsWith("dec = 344"));
+        assertTrue(text(open(programs, "C Program to Display Chara"), R.id.txtinput).startsWith("#include <stdio.h>"));
+        assertTrue(text(open(programs, "Python Program to Check Armstrong"), R.id.txtinput).startsWith("num = int(input("));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads (an ad service, not served): an interstitial that never loads,
-// so isLoaded() is always false and the app takes its no-ad path.
+// whatever it is asked to load, so isLoaded() is always false and the app takes its no-ad path.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,6 +9,9 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest adRequest) {
     }
 
     public boolean isLoaded() {

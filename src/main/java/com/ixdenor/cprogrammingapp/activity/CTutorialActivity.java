@@ -86,6 +86,7 @@ public class CTutorialActivity extends AppCompatActivity{
         // Interstitial ad
         interstitialAd = new InterstitialAd(this) ;
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.loadAd(adRequest);
         // Items appear in the order they are added. The last constructor argument is a plain
         // string and does not drive ordering.
         List<ProgramItem> programItemList = new ArrayList<>();

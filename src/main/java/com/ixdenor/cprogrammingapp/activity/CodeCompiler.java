@@ -83,6 +83,7 @@ public class CodeCompiler extends AppCompatActivity {
         // Interstitial ad
         interstitialAd = new InterstitialAd(this) ;
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.loadAd(adRequest);
 
             // Despite the variable names, all four cards open C compiler sites. The transition
             // direction alternates card by card between "right-to-left" and "left-to-right".

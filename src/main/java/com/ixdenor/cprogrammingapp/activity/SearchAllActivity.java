@@ -245,7 +245,7 @@ public class SearchAllActivity extends AppCompatActivity {
                 "n this program, the integers entered by the user are stored in variable n1 and n2 respectively.\n\nThe largest number among n1 and n2 is stored in minMultiple. The LCM of two numbers cannot be less than minMultiple.\nThe test expression of while loop is always true (1). In each iteration, whether minMultiple is perfectly divisible by n1 and n2 is checked. If this test condition is not true, minMultiple is incremented by 1 and the iteration continues until the test expression of if statement is true.\n\nThe LCM of two numbers can also be found using the formula:\n\nLCM = (num1*num2)/GCD",
                 "23"));
         programList.add(new ProgramItem("C Program to Display Chara-cters from A to Z Using Loop",
-                "include <stdio.h>\nint main()\n{\n    char c;\n\n    for(c = 'A'; c <= 'Z'; ++c)\n       printf(\"%c \", c);\n    \n    return 0;\n}",
+                "#include <stdio.h>\nint main()\n{\n    char c;\n\n    for(c = 'A'; c <= 'Z'; ++c)\n       printf(\"%c \", c);\n    \n    return 0;\n}",
                 "A B C D E F G H I J K L M N O P Q R S T U V W X Y Z",
                 "n this program, the for loop is used to display the English alphabets in uppercase.\nHere's a little modification of the above program to display the English alphabets in either uppercase or lowercase depending upon the input from the user.",
                 "24"));
@@ -333,7 +333,7 @@ public class SearchAllActivity extends AppCompatActivity {
                 "38"));
         // i runs up to n/2 = 17, so the pair 17 + 17 is included in the sample for 34.
         programList.add(new ProgramItem("C Program to Check Whether a Number can be Expressed as Sum of Two Prime Numbers",
-                "include <stdio.h>\nint checkPrime(int n);\nint main()\n{\n    int n, i, flag = 0;\n\n    printf(\"Enter a positive integer: \");\n    scanf(\"%d\", &n);\n\n    for(i = 2; i <= n/2; ++i)\n    {\n        if (checkPrime(i) == 1)\n        {\n            if (checkPrime(n-i) == 1)\n            {\n                printf(\"%d = %d + %d\\n\", n, i, n - i);\n                flag = 1;\n            }\n\n        }\n    }\n\n    if (flag == 0)\n        printf(\"%d cannot be expressed as the sum of two prime numbers.\", n);\n\n    return 0;\n}\n\nint checkPrime(int n)\n{\n    int i, isPrime = 1;\n\n    for(i = 2; i <= n/2; ++i)\n    {\n        if(n % i == 0)\n        {\n            isPrime = 0;\n            break;\n        }  \n    }\n\n    return isPrime;\n}\n",
+                "#include <stdio.h>\nint checkPrime(int n);\nint main()\n{\n    int n, i, flag = 0;\n\n    printf(\"Enter a positive integer: \");\n    scanf(\"%d\", &n);\n\n    for(i = 2; i <= n/2; ++i)\n    {\n        if (checkPrime(i) == 1)\n        {\n            if (checkPrime(n-i) == 1)\n            {\n                printf(\"%d = %d + %d\\n\", n, i, n - i);\n                flag = 1;\n            }\n\n        }\n    }\n\n    if (flag == 0)\n        printf(\"%d cannot be expressed as the sum of two prime numbers.\", n);\n\n    return 0;\n}\n\nint checkPrime(int n)\n{\n    int i, isPrime = 1;\n\n    for(i = 2; i <= n/2; ++i)\n    {\n        if(n % i == 0)\n        {\n            isPrime = 0;\n            break;\n        }  \n    }\n\n    return isPrime;\n}\n",
                 "Enter a positive integer: 34\n34 = 3 + 31\n34 = 5 + 29\n34 = 11 + 23\n34 = 17 + 17", "No Comments",
                 "39"));
         // Sample: 20 + 19 + … + 1 + 0 = 20·21/2 = 210.
@@ -444,7 +444,7 @@ public class SearchAllActivity extends AppCompatActivity {
                 "Enter coefficients a, b and c: 4\n5\n1\nRoots are real and different.\nx1 = -0.25\nx2 = -1",
                 "In this program, sqrt() library function is used to find the square root of a number", "10"));
         // Sample: 1 + … + 50 = 50·51/2 = 1275.
-        programList.add(new ProgramItem("In this program, sqrt() library function is used to find the square root of a number",
+        programList.add(new ProgramItem("C++ Program to Calculate Sum of Natural Numbers",
                 "#include <iostream>\nusing namespace std;\n\nint main()\n{\n    int n, sum = 0;\n\n    cout << \"Enter a positive integer: \";\n    cin >> n;\n\n    for (int i = 1; i <= n; ++i) {\n        sum += i;\n    }\n\n    cout << \"Sum = \" << sum;\n    return 0;\n}",
                 "Enter a positive integer: 50\nSum = 1275",
                 "This program assumes that user always enters positive number.\n\nIf user enters negative number, Sum = 0 is displayed and program is terminated.",
@@ -619,8 +619,8 @@ public class SearchAllActivity extends AppCompatActivity {
                 "In this program, the user is asked to enter a string which is stored in the string object str.\n\nThen, the reverse() function is called which is a recursive function. In the first function call, reverse() prints the last character of the string (numOfChars - 1), -1 because array starts with 0.\nThen, substr() gives the string upto the 2nd last character, which is passed again to the reverse() function.\nIn the next reverse() call, the 2nd last character is printed because the string contains one less character from the last. After this, one character from the last is cut-off from the string again and passed to the reverse() function.\n\nThis goes until the length of the string equals 1, when the final character (or the first character) is printed and the loop ends.",
                 "41"));
         programList.add(new ProgramItem("C++ Program to Calculate Power Using Recursion",
-                "#include <iostream>\\n\" +\n                \"using namespace std;\\n\" +\n                \"\\n\" +\n                \"int calculatePower(int, int);\\n\" +\n                \"\\n\" +\n                \"int main()\\n\" +\n                \"{\\n\" +\n                \"    int base, powerRaised, result;\\n\" +\n                \"\\n\" +\n                \"    cout << \\\"Enter base number: \\\";\\n\" +\n                \"    cin >> base;\\n\" +\n                \"\\n\" +\n                \"    cout << \\\"Enter power number(positive integer): \\\";\\n\" +\n                \"    cin >> powerRaised;\\n\" +\n                \"\\n\" +\n                \"    result = calculatePower(base, powerRaised);\\n\" +\n                \"    cout << base << \\\"^\\\" << powerRaised << \\\" = \\\" << result;\\n\" +\n                \"\\n\" +\n                \"    return 0;\\n\" +\n                \"}\\n\" +\n                \"\\n\" +\n                \"int calculatePower(int base, int powerRaised)\\n\" +\n                \"{\\n\" +\n                \"    if (powerRaised != 0)\\n\" +\n                \"        return (base*calculatePower(base, powerRaised-1));\\n\" +\n                \"    else\\n\" +\n                \"        return 1;\\n\" +\n                \"}",
-                "Enter base number: 3\\n\" +\n                \"Enter power number(positive integer): 4\\n\" +\n                \"3^4 = 81",
+                "#include <iostream>\nusing namespace std;\n\nint calculatePower(int, int);\n\nint main()\n{\n    int base, powerRaised, result;\n\n    cout << \"Enter base number: \";\n    cin >> base;\n\n    cout << \"Enter power number(positive integer): \";\n    cin >> powerRaised;\n\n    result = calculatePower(base, powerRaised);\n    cout << base << \"^\" << powerRaised << \" = \" << result;\n\n    return 0;\n}\n\nint calculatePower(int base, int powerRaised)\n{\n    if (powerRaised != 0)\n        return (base*calculatePower(base, powerRaised-1));\n    else\n        return 1;\n}",
+                "Enter base number: 3\nEnter power number(positive integer): 4\n3^4 = 81",
                 "No Comments", "42"));
         // Sample: same six values as the C entry, 166.14 / 6 = 27.69.
         programList.add(new ProgramItem("C++ Program to Calculate Average of Numbers Using Arrays",
@@ -1011,7 +1011,7 @@ public class SearchAllActivity extends AppCompatActivity {
                 "celsius = 37.5\n\n# calculate fahrenheit\nfahrenheit = (celsius * 1.8) + 32\nprint('%0.1f degree Celsius is equal to %0.1f degree Fahrenheit' %(celsius,fahrenheit))",
                 "37.5 degree Celsius is equal to 99.5 degree Fahrenheit", "No Comments", "10"));
         programList.add(new ProgramItem("Python Program to Check if a Number is Positive, Negative or 0",
-                "num = float(input(\"Enter a number: \"))\nif num > 0:\n   print(\"Positive number\")\nelif num == 0:\n   print(\"Zero\")\nelse:\n   print(\"Negative number\")\nornum = float(input(\"Enter a number: \"))\nif num >= 0:\n   if num == 0:\n       print(\"Zero\")\n   else:\n       print(\"Positive number\")\nelse:\n   print(\"Negative number\")",
+                "num = float(input(\"Enter a number: \"))\nif num > 0:\n   print(\"Positive number\")\nelif num == 0:\n   print(\"Zero\")\nelse:\n   print(\"Negative number\")",
                 "Enter a number: 2\nPositive number",
                 "A number is positive if it is greater than zero. We check this in the expression of if. If it is False, the number will either be zero or negative. This is also tested in subsequent expression.",
                 "11"));
@@ -1059,7 +1059,7 @@ public class SearchAllActivity extends AppCompatActivity {
                 "Here, we store the number of terms in nterms. We initialize the first term to 0 and the second term to 1.\n\nIf the number of terms is more than 2, we use a while loop to find the next term in the sequence by adding the preceding two terms. We then interchange the variables (update it) and continue on with the process.",
                 "19"));
         programList.add(new ProgramItem("Python Program to Check Armstrong Number",
-                "sum = 0\n\n# find the sum of the cube of each digit\ntemp = num\nwhile temp > 0:\n   digit = temp % 10\n   sum += digit ** 3\n   temp //= 10\n\n# display the result\nif num == sum:\n   print(num,\"is an Armstrong number\")\nelse:\n   print(num,\"is not an Armstrong number\")",
+                "num = int(input(\"Enter a number: \"))\n\n# initialize sum\nsum = 0\n\n# find the sum of the cube of each digit\ntemp = num\nwhile temp > 0:\n   digit = temp % 10\n   sum += digit ** 3\n   temp //= 10\n\n# display the result\nif num == sum:\n   print(num,\"is an Armstrong number\")\nelse:\n   print(num,\"is not an Armstrong number\")",
                 "Enter a number: 663\n663 is not an Armstrong number\nEnter a number: 407\n407 is an Armstrong number",
                 "Here, we ask the user for a number and check if it is an Armstrong number.\n\nWe need to calculate the sum of cube of each digit. So, we initialize the sum to 0 and obtain each digit number by using the modulus operator %. Remainder of a number when it is divide by 10 is the last digit of that number. We take the cubes using exponent operator.\n\nFinally, we compare the sum with the original number and conclude that it is Armstrong number if they are equal.",
                 "20"));
@@ -1088,7 +1088,7 @@ public class SearchAllActivity extends AppCompatActivity {
                 "Numbers divisible by 13 are [65, 39, 221]", "No Comments", "24"));
         // Sample: 344 = 256 + 64 + 16 + 8 = 0b101011000, also 5·64 + 3·8 = 0o530 and 256 + 5·16 +
         // 8 = 0x158.
-        programList.add(new ProgramItem("Numbers divisible by 13 are [65, 39, 221]",
+        programList.add(new ProgramItem("Python Program to Convert Decimal to Binary, Octal and Hexadecimal",
                 "dec = 344\n\nprint(\"The decimal value of\",dec,\"is:\")\nprint(bin(dec),\"in binary.\")\nprint(oct(dec),\"in octal.\")\nprint(hex(dec),\"in hexadecimal.\")",
                 "The decimal value of 344 is:\n0b101011000 in binary.\n0o530 in octal.\n0x158 in hexadecimal.",
                 "n this program, we have used built-in functions bin(), oct() and hex() to convert the given decimal number into respective number systems.\n\nThese functions take an integer (in decimal) and return a string.",

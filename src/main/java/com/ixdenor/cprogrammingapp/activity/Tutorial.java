@@ -108,6 +108,7 @@ public class Tutorial extends AppCompatActivity {
         // Interstitial ad
         interstitialAd = new InterstitialAd(this) ;
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.loadAd(adRequest);
 
 
 

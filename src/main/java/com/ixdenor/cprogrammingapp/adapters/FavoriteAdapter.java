@@ -132,7 +132,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
         Random rand = new Random();
         // A new random colour is picked on every bind, so a row's circle can change colour when it
         // scrolls back into view.
-        int index = rand.nextInt(11);
+        int index = rand.nextInt(list.size());
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.OVAL);
         shape.setColor(Color.parseColor(list.get(index)));

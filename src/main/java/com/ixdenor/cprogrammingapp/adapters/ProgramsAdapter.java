@@ -138,7 +138,7 @@ public class ProgramsAdapter extends RecyclerView.Adapter<ProgramsAdapter.Progra
         Random rand = new Random();
         // A new random colour is picked on every bind, so a row's circle can change colour when it
         // scrolls back into view.
-        int index = rand.nextInt(11);
+        int index = rand.nextInt(list.size());
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.OVAL);
         shape.setColor(Color.parseColor(list.get(index)));

@@ -125,7 +125,7 @@ public class TutorialsAdapter extends RecyclerView.Adapter<TutorialsAdapter.Tuto
         Random rand = new Random();
         // A new random colour is picked on every bind, so a row's circle can change colour when it
         // is rebound.
-        int index = rand.nextInt(11);
+        int index = rand.nextInt(list.size());
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.OVAL);
         shape.setColor(Color.parseColor(list.get(index)));

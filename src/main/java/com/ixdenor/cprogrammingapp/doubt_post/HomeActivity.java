@@ -483,7 +483,7 @@ AdRequest adRequest;
             public void onClick(View view) {
                 Intent in = new Intent(HomeActivity.this, MainActivity.class);
                 in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(in);
                 resetTheme();
                 finish();

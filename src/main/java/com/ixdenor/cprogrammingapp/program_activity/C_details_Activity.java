@@ -313,7 +313,7 @@ public class C_details_Activity extends AppCompatActivity {
         colorList.add("#A1887F");
         Random random = new Random();
         // A circle colour behind the number is chosen at random each time the screen opens.
-        int r = random.nextInt(11);
+        int r = random.nextInt(colorList.size());
         GradientDrawable circle = new GradientDrawable();
         circle.setShape(GradientDrawable.OVAL);
         circle.setColor(Color.parseColor(colorList.get(r)));

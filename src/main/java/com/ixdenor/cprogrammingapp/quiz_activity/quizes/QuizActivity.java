@@ -269,8 +269,8 @@ public class QuizActivity extends AppCompatActivity {
             colorList.add("#A1887F");
 
             Random rand = new Random();
-            // n is 0 to 10, always a valid index into the colours above.
-            int n = rand.nextInt(11);
+            // n is 0 to 11, any index into the colours above.
+            int n = rand.nextInt(colorList.size());
 
             GradientDrawable drawable = new GradientDrawable();
             drawable.setShape(GradientDrawable.OVAL);

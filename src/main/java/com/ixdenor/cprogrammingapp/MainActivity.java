@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         interstitialAd.loadAd(adRequests);
 
-        SharedPreferences sp = getSharedPreferences("support", 0);
+        SharedPreferences sp = getSharedPreferences("support", MODE_PRIVATE);
         // "clear" is stored as the string "true" or "false", not as a boolean. The default "true"
         // means a first launch shows supportLayout and hides moreSupportLayout.
         String valstr = sp.getString("clear", "true");
@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity {
                 supportLayout.setVisibility(View.GONE);
                 // Storing "false" makes the next onCreate open straight into the expanded support
                 // view.
-                SharedPreferences sp = getSharedPreferences("support", 0);
+                SharedPreferences sp = getSharedPreferences("support", MODE_PRIVATE);
                 SharedPreferences.Editor mEdit1 = sp.edit();
                 mEdit1.putString("clear", "false");
                 mEdit1.apply();
@@ -219,7 +219,7 @@ public class MainActivity extends AppCompatActivity {
                         supportLayout.startAnimation(animSlideRight);
                         // Storing "true" restores the first-launch state, with only the support
                         // card shown.
-                        SharedPreferences sp = getSharedPreferences("support", 0);
+                        SharedPreferences sp = getSharedPreferences("support", MODE_PRIVATE);
                         SharedPreferences.Editor mEdit1 = sp.edit();
                         mEdit1.putString("clear", "true");
                         mEdit1.apply();
@@ -353,7 +353,7 @@ public class MainActivity extends AppCompatActivity {
      * Writes "animation" to "myPrefs", the same file and key that isAnimationEnabled() reads.
      */
     private void setAnimationEnabled(Boolean choice) {
-        SharedPreferences settings = getApplicationContext().getSharedPreferences("myPrefs", 0);
+        SharedPreferences settings = getApplicationContext().getSharedPreferences("myPrefs", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("animation", choice);
         editor.apply();
@@ -497,7 +497,7 @@ public class MainActivity extends AppCompatActivity {
      * An unset key counts as enabled, so a fresh install shows "Stop Animation" in the menu.
      */
     private boolean isAnimationEnabled() {
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("myPrefs", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("myPrefs", MODE_PRIVATE);
         return pref.getBoolean("animation", true);
     }
 
@@ -505,7 +505,7 @@ public class MainActivity extends AppCompatActivity {
      * Writes to "itissaved", the file that shouldPromptRating() reads israted and opennumber from.
      */
     private void markRated() {
-        SharedPreferences settings = getApplicationContext().getSharedPreferences("itissaved", 0);
+        SharedPreferences settings = getApplicationContext().getSharedPreferences("itissaved", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("israted", true);
         editor.apply();
@@ -515,7 +515,7 @@ public class MainActivity extends AppCompatActivity {
      * Writes "theme" to "myPrefs", the same file that holds "animation".
      */
     private void saveThemeChoice() {
-        SharedPreferences settings = getApplicationContext().getSharedPreferences("myPrefs", 0);
+        SharedPreferences settings = getApplicationContext().getSharedPreferences("myPrefs", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("theme", true);
         editor.apply();

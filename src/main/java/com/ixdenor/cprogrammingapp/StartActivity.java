@@ -14,7 +14,7 @@ public class StartActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean theme = getSharedPreferences("myPrefs", 0).getBoolean("theme", false);
+        boolean theme = getSharedPreferences("myPrefs", MODE_PRIVATE).getBoolean("theme", false);
         startActivity(new Intent(this, theme ? HomeActivity.class : MainActivity.class));
         finish();
     }

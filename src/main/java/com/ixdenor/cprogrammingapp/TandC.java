@@ -27,7 +27,7 @@ public class TandC extends AppCompatActivity {
      * service or its network list is null, or when no entry is connected.
      */
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo[] networkInfos;
         if (!(connectivityManager == null || (networkInfos = connectivityManager.getAllNetworkInfo()) == null)) {
             for (int i = 0; i < networkInfos.length; i++) {
@@ -75,14 +75,14 @@ public class TandC extends AppCompatActivity {
             // It cannot be cancelled, so it stays up until onProgressChanged reports exactly 100.
             progressDialog.setCancelable(false);
             progressDialog.setMessage("Page downloading ...");
-            // Style 1 is the horizontal bar, which shows the 0–100 progress.
-            progressDialog.setProgressStyle(1);
+            // The horizontal bar shows the 0–100 progress.
+            progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
             progressDialog.setProgress(0);
             progressDialog.setMax(100);
             progressDialog.show();
-            // 4 hides the offline images but keeps their space in the layout.
-            nointernet.setVisibility(4);
-            res.setVisibility(4);
+            // INVISIBLE hides the offline images but keeps their space in the layout.
+            nointernet.setVisibility(View.INVISIBLE);
+            res.setVisibility(View.INVISIBLE);
             // Clearing the disk cache as well means the page is fetched from the network every
             // time.
             myWebView.clearCache(true);
@@ -103,9 +103,9 @@ public class TandC extends AppCompatActivity {
             // Returning here keeps the offline images below hidden.
             return;
         }
-        // 0 makes both images visible. The web view gets no URL in this case.
-        nointernet.setVisibility(0);
-        res.setVisibility(0);
+        // Both images are shown. The web view gets no URL in this case.
+        nointernet.setVisibility(View.VISIBLE);
+        res.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -92,9 +92,8 @@ public class FavoriteActivity extends AppCompatActivity{
 
             this.adapter = new FavoriteAdapter(this, this.favorites);
 
-            // Orientation 1 is LinearLayoutManager.VERTICAL, and false keeps normal (non-reversed)
-            // item order.
-            recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            // false keeps normal (non-reversed) item order.
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             recyclerView.setAdapter(this.adapter);
         }
 

@@ -85,7 +85,7 @@ public class TutorialsAdapter extends RecyclerView.Adapter<TutorialsAdapter.Tuto
         holder.titleView.setText(this.items.get(position).getTitle());
         // The input field is rendered as HTML. API 24 added the flags overload; older versions use
         // the single-argument call.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             holder.detailsView.setText(Html.fromHtml(this.items.get(position).getInput(), Html.FROM_HTML_MODE_COMPACT));
         } else {
             holder.detailsView.setText(Html.fromHtml(this.items.get(position).getInput()));

@@ -23,6 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -73,7 +74,7 @@ public class HomeActivity extends AppCompatActivity {
      * "itissaved". The key names must match wherever else these files are read.
      */
     private void saveAnimationPref(Boolean val) {
-        SharedPreferences itissaved = getApplicationContext().getSharedPreferences("myPrefs", 0);
+        SharedPreferences itissaved = getApplicationContext().getSharedPreferences("myPrefs", MODE_PRIVATE);
         SharedPreferences.Editor editor = itissaved.edit();
         editor.putBoolean("animation", val);
         editor.apply();
@@ -109,7 +110,7 @@ public class HomeActivity extends AppCompatActivity {
      * An unset key counts as enabled, so a fresh install starts with animations on.
      */
     private boolean isAnimationEnabled() {
-        SharedPreferences itissaved = getApplicationContext().getSharedPreferences("myPrefs", 0);
+        SharedPreferences itissaved = getApplicationContext().getSharedPreferences("myPrefs", MODE_PRIVATE);
 
         boolean isEnabled = itissaved.getBoolean("animation", true);
         return isEnabled;
@@ -119,7 +120,7 @@ public class HomeActivity extends AppCompatActivity {
      * Setting this flag stops shouldAskForRating from ever returning true again.
      */
     private void markAsRated() {
-        SharedPreferences itissaved = getApplicationContext().getSharedPreferences("itissaved", 0);
+        SharedPreferences itissaved = getApplicationContext().getSharedPreferences("itissaved", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = itissaved.edit();
         editor.putBoolean("israted", true);
@@ -130,7 +131,7 @@ public class HomeActivity extends AppCompatActivity {
      * Writes false to "theme" in "myPrefs"; MainActivity is started right before this is called.
      */
     private void resetTheme() {
-        SharedPreferences itissaved = getApplicationContext().getSharedPreferences("myPrefs", 0);
+        SharedPreferences itissaved = getApplicationContext().getSharedPreferences("myPrefs", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = itissaved.edit();
         editor.putBoolean("theme", false);
@@ -404,8 +405,7 @@ AdRequest adRequest;
         findViewById(R.id.menu_drawer).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view6) {
-                // 8388611 is Gravity.START
-                drawerLayout.openDrawer(8388611);
+                drawerLayout.openDrawer(GravityCompat.START);
             }
         });
         //offer for now
@@ -602,7 +602,7 @@ AdRequest adRequest;
      * prompts. After that it prompts on every fifth launch (15, 20, ...) until "israted" is set.
      */
     public boolean shouldAskForRating() {
-        SharedPreferences itissaved = getApplicationContext().getSharedPreferences("itissaved", 0);
+        SharedPreferences itissaved = getApplicationContext().getSharedPreferences("itissaved", MODE_PRIVATE);
         // Activity recreation also runs onCreate, so it counts as an open here.
         int no = itissaved.getInt("opennumber", 5);
         boolean ifrated = itissaved.getBoolean("israted", false);

@@ -251,8 +251,7 @@ public class C_details_Activity extends AppCompatActivity {
                     getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("label", input);
             clipboard.setPrimaryClip(clip);
-            // -1 is Snackbar.LENGTH_SHORT.
-            Snackbar snackbar = Snackbar.make(view,"Input Code Copied", -1);
+            Snackbar snackbar = Snackbar.make(view,"Input Code Copied", Snackbar.LENGTH_SHORT);
             snackbar.show();
         });
 

@@ -25,7 +25,6 @@ import android.widget.RatingBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -82,18 +81,18 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        LinearLayout layout1 = (LinearLayout) findViewById(R.id.card_view);
-        LinearLayout layout2 = (LinearLayout) findViewById(R.id.card_view1);
-        LinearLayout layout3 = (LinearLayout) findViewById(R.id.card_view2);
-        LinearLayout layout4 = (LinearLayout) findViewById(R.id.card_view3);
-        LinearLayout layout5 = (LinearLayout) findViewById(R.id.card_view4);
-        LinearLayout layout6 = (LinearLayout) findViewById(R.id.card_view5);
-        LinearLayout layout7 = (LinearLayout) findViewById(R.id.card_view6);
-        LinearLayout layout8 = (LinearLayout) findViewById(R.id.card_view7);
-        LinearLayout quizCard=(LinearLayout)findViewById(R.id.quiz_card);
-        LinearLayout interviewCard=(LinearLayout)findViewById(R.id.interview_card);
+        LinearLayout layout1 = findViewById(R.id.card_view);
+        LinearLayout layout2 = findViewById(R.id.card_view1);
+        LinearLayout layout3 = findViewById(R.id.card_view2);
+        LinearLayout layout4 = findViewById(R.id.card_view3);
+        LinearLayout layout5 = findViewById(R.id.card_view4);
+        LinearLayout layout6 = findViewById(R.id.card_view5);
+        LinearLayout layout7 = findViewById(R.id.card_view6);
+        LinearLayout layout8 = findViewById(R.id.card_view7);
+        LinearLayout quizCard=findViewById(R.id.quiz_card);
+        LinearLayout interviewCard=findViewById(R.id.interview_card);
 
-        Button darkthemebtn = (Button) findViewById(R.id.new_theme);
+        Button darkthemebtn = findViewById(R.id.new_theme);
         darkthemebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,23 +107,23 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        final LinearLayout introcard = (LinearLayout) findViewById(R.id.intro_of_p);
-        final LinearLayout offer1 = (LinearLayout) findViewById(R.id.offer1);
-        final LinearLayout offer2 = (LinearLayout) findViewById(R.id.offer2);
-        final LinearLayout offer3 = (LinearLayout) findViewById(R.id.offer3);
-        final ImageView removeSupport = (ImageView) findViewById(R.id.remove);
-        moreSupportLayout = (LinearLayout) findViewById(R.id.more_support);
-        supportLayout = (CoordinatorLayout) findViewById(R.id.need_support);
+        final LinearLayout introcard = findViewById(R.id.intro_of_p);
+        final LinearLayout offer1 = findViewById(R.id.offer1);
+        final LinearLayout offer2 = findViewById(R.id.offer2);
+        final LinearLayout offer3 = findViewById(R.id.offer3);
+        final ImageView removeSupport = findViewById(R.id.remove);
+        moreSupportLayout = findViewById(R.id.more_support);
+        supportLayout = findViewById(R.id.need_support);
 
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequests = new AdRequest.Builder().build();
         adView.loadAd(adRequests);
 
@@ -403,12 +402,10 @@ public class MainActivity extends AppCompatActivity {
         final AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
-        // The cast needs each id in select_interviews to be a CardView, which is a FrameLayout
-        // subclass. Any other view type throws ClassCastException here.
-        final FrameLayout clang = (CardView) dialogView.findViewById(R.id.c_language);
-        final FrameLayout cpplang = (CardView) dialogView.findViewById(R.id.cpp_language);
-        final FrameLayout javalang = (CardView) dialogView.findViewById(R.id.java_language);
-        final FrameLayout pythonlang = (CardView) dialogView.findViewById(R.id.python_language);
+        final FrameLayout clang = dialogView.findViewById(R.id.c_language);
+        final FrameLayout cpplang = dialogView.findViewById(R.id.cpp_language);
+        final FrameLayout javalang = dialogView.findViewById(R.id.java_language);
+        final FrameLayout pythonlang = dialogView.findViewById(R.id.python_language);
 
         clang.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -452,11 +449,10 @@ public class MainActivity extends AppCompatActivity {
         final AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
-        // Same ids and cast rule as the interview dialog, applied to the select_quiz layout.
-        final FrameLayout clang = (CardView) dialogView.findViewById(R.id.c_language);
-        final FrameLayout cpplang = (CardView) dialogView.findViewById(R.id.cpp_language);
-        final FrameLayout javalang = (CardView) dialogView.findViewById(R.id.java_language);
-        final FrameLayout pythonlang = (CardView) dialogView.findViewById(R.id.python_language);
+        final FrameLayout clang = dialogView.findViewById(R.id.c_language);
+        final FrameLayout cpplang = dialogView.findViewById(R.id.cpp_language);
+        final FrameLayout javalang = dialogView.findViewById(R.id.java_language);
+        final FrameLayout pythonlang = dialogView.findViewById(R.id.python_language);
 
         clang.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -532,11 +528,10 @@ public class MainActivity extends AppCompatActivity {
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
-        // Same CardView cast rule, applied to the selectintro layout.
-        final FrameLayout clang = (CardView) dialogView.findViewById(R.id.c_language);
-        final FrameLayout cpplang = (CardView) dialogView.findViewById(R.id.cpp_language);
-        final FrameLayout javalang = (CardView) dialogView.findViewById(R.id.java_language);
-        final FrameLayout pythonlang = (CardView) dialogView.findViewById(R.id.python_language);
+        final FrameLayout clang = dialogView.findViewById(R.id.c_language);
+        final FrameLayout cpplang = dialogView.findViewById(R.id.cpp_language);
+        final FrameLayout javalang = dialogView.findViewById(R.id.java_language);
+        final FrameLayout pythonlang = dialogView.findViewById(R.id.python_language);
 
         clang.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -700,8 +695,8 @@ public class MainActivity extends AppCompatActivity {
         final AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
-        Button buttondismiss=(Button)dialogView.findViewById(R.id.buttondismiss);
-        final CheckBox checkBoxneverask=(CheckBox)dialogView.findViewById(R.id.checkBoxneverask);
+        Button buttondismiss=dialogView.findViewById(R.id.buttondismiss);
+        final CheckBox checkBoxneverask=dialogView.findViewById(R.id.checkBoxneverask);
 
         buttondismiss.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -715,7 +710,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button buttonratenow=(Button)dialogView.findViewById(R.id.buttonratenow);
+        Button buttonratenow=dialogView.findViewById(R.id.buttonratenow);
         buttonratenow.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -728,7 +723,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        RatingBar ratingBar = (RatingBar) dialogView.findViewById(R.id.ratingBar);
+        RatingBar ratingBar = dialogView.findViewById(R.id.ratingBar);
         // Starts at five stars. The change listener does nothing, so the chosen rating is never
         // stored.
         ratingBar.setRating(5);

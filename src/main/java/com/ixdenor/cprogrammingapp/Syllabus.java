@@ -53,7 +53,7 @@ public class Syllabus extends AppCompatActivity {
         mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequests = new AdRequest.Builder().build();
         adView.loadAd(adRequests);
 

@@ -15,7 +15,6 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import java.util.Objects;
 
@@ -52,11 +51,11 @@ public class TandC extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tand_c);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
-        WebView myWebView = (WebView) findViewById(R.id.myWebView1);
-        final ImageView nointernet = (ImageView) findViewById(R.id.nointernet);
-        final ImageView res = (ImageView) findViewById(R.id.ixdenor);
+        WebView myWebView = findViewById(R.id.myWebView1);
+        final ImageView nointernet = findViewById(R.id.nointernet);
+        final ImageView res = findViewById(R.id.ixdenor);
         // Tapping the offline image restarts the screen to retry loading
         nointernet.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -6,7 +6,6 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import animation.intent.transition.ActivityTransition;
 
@@ -36,7 +35,7 @@ public class WhyAds extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_why_ads);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // The up arrow is handled by onOptionsItemSelected, which treats any menu item as back.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         showVersion();

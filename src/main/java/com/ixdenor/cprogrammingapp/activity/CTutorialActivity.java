@@ -79,7 +79,7 @@ public class CTutorialActivity extends AppCompatActivity{
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID") ;
         // The banner that receives the request is the AdView from the layout, kept in the field,
         // not the locally built one above.
-        this.adView= (AdView) findViewById(R.id.adView) ;
+        this.adView= findViewById(R.id.adView) ;
         AdRequest adRequest =  new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 
@@ -108,9 +108,7 @@ public class CTutorialActivity extends AppCompatActivity{
         programItemList.add(new ProgramItem("Structure and Union", "Both are used to group different data types to organize data structurally.\nStructure and Union are similar in syntax with keyword differences.\nCreating Structure variable and Union variable to access their respective members is the same with keyword difference.", "structures", "", "14"));
         programItemList.add(new ProgramItem("Command Line Arguments", "It is possible to pass some values from the command line to your C programs when they are executed. These values are called command line arguments and many times they are important for your program especially when you want to control your program from outside instead of hard coding those values inside the code.", "command", "", "15"));
 
-        // Casting findViewById to RecyclerView assumes R.id.recyclerview_id is a RecyclerView in
-        // activity_c__main_.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
 
         // The adapter is created on every onCreate, so the search listener below always finds it
         // non-null on this screen.

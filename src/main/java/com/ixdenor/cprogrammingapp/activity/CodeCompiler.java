@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -57,12 +56,11 @@ public class CodeCompiler extends AppCompatActivity {
         this.setContentView(R.layout.compiler);
 
 
-        // CardView is a FrameLayout, so only FrameLayout methods are available through these
-        // variables. All four ids must exist in R.layout.compiler.
-        FrameLayout card_cC  = (CardView) findViewById(R.id.card_cC);
-        FrameLayout card_cppC =  (CardView) findViewById(R.id.card_cppC);
-        FrameLayout card_javaC = (CardView) findViewById(R.id.card_javaC);
-        FrameLayout card_pythonC = (CardView) findViewById(R.id.card_pythonC);
+        // All four ids must exist in R.layout.compiler.
+        FrameLayout card_cC  = findViewById(R.id.card_cC);
+        FrameLayout card_cppC = findViewById(R.id.card_cppC);
+        FrameLayout card_javaC = findViewById(R.id.card_javaC);
+        FrameLayout card_pythonC = findViewById(R.id.card_pythonC);
 
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -76,7 +74,7 @@ public class CodeCompiler extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID") ;
         // Loading targets the layout's AdView held in the field, not the local one configured
         // above.
-        this.adView= (AdView) findViewById(R.id.adView) ;
+        this.adView= findViewById(R.id.adView) ;
         AdRequest adRequest =  new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 

@@ -39,9 +39,9 @@ public class FavoriteActivity extends AppCompatActivity{
      * Can be called later to switch to the empty message; it looks both views up again each time.
      */
     public final void showEmptyState() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
 
-        LinearLayout emptyMessage = (LinearLayout) findViewById(R.id.empty_message);
+        LinearLayout emptyMessage = findViewById(R.id.empty_message);
 
         recyclerView.setVisibility(View.GONE);
         emptyMessage.setVisibility(View.VISIBLE);
@@ -68,7 +68,7 @@ public class FavoriteActivity extends AppCompatActivity{
         AdView adView = new AdView(this) ;
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID") ;
-        this.adView= (AdView) findViewById(R.id.adView) ;
+        this.adView= findViewById(R.id.adView) ;
         AdRequest adRequest =  new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 
@@ -77,8 +77,8 @@ public class FavoriteActivity extends AppCompatActivity{
         // Favourites are read once per onCreate. Nothing in this class reloads them while the
         // screen stays open.
         this.favorites = this.favoriteStore.getFavorites();
-        final RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.recyclerview_id);
-        LinearLayout emptyMessage  = (LinearLayout) findViewById(R.id.empty_message);
+        final RecyclerView recyclerView = this.findViewById(R.id.recyclerview_id);
+        LinearLayout emptyMessage  = findViewById(R.id.empty_message);
         // With no favourites the adapter is never created and stays null. The search listener
         // relies on its null check for that case.
         if (this.favorites.isEmpty()) {

@@ -82,7 +82,7 @@ public class SearchAllActivity extends AppCompatActivity {
         // The banner that receives the request is the layout's AdView. The Mobile Ads SDK needs an
         // ad size and an ad unit id on the AdView before loadAd, so for this view they have to be
         // set in the layout.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no extra options. Loading is asynchronous, so onCreate goes on
         // without waiting for an ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -91,8 +91,7 @@ public class SearchAllActivity extends AppCompatActivity {
         // Created before the first add and before the adapter exists. Entries are appended in the
         // order written below: C, then C++, then Java, then Python.
         programList = new ArrayList<>();
-        // Must be the androidx Toolbar, or the cast throws a ClassCastException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Makes the toolbar the action bar, so the menu from onCreateOptionsMenu, including the
         // search item, is placed on it.
         setSupportActionBar(toolbar);
@@ -1241,7 +1240,7 @@ public class SearchAllActivity extends AppCompatActivity {
 
         // The list view is wired only after every entry is added, so the adapter gets the full set
         // at construction.
-        RecyclerView view1 = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView view1 = findViewById(R.id.recyclerview_id);
         // The adapter receives the list as it stands here, with all entries in insertion order.
         programAdapter = new ProgramsAdapter(this, programList);
         // A GridLayoutManager with one span lays items out in a single column.

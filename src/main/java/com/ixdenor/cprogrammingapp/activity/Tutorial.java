@@ -79,15 +79,15 @@ public class Tutorial extends AppCompatActivity {
 
         // Every id must exist in R.layout.tutorial. A missing one leaves the field null, and the
         // setOnClickListener calls below then throw.
-        this.cTutorialCard  = (CardView) findViewById(R.id.card_cT);
-        this.cppTutorialCard =   (CardView) findViewById(R.id.card_cppT);
-        this.javaTutorialCard  = (CardView)  findViewById(R.id.card_javaT);
-        this.pythonTutorialCard = (CardView) findViewById(R.id.card_pythonT);
+        this.cTutorialCard  = findViewById(R.id.card_cT);
+        this.cppTutorialCard = findViewById(R.id.card_cppT);
+        this.javaTutorialCard  = findViewById(R.id.card_javaT);
+        this.pythonTutorialCard = findViewById(R.id.card_pythonT);
 
-        this.cExercisesCard  = (CardView) findViewById(R.id.card_cE);
-        this.cppExercisesCard =   (CardView) findViewById(R.id.card_cppE);
-        this.javaTutorial2Card  = (CardView)  findViewById(R.id.card_javaT2);
-        this.pythonTutorial2Card = (CardView) findViewById(R.id.card_pythonT2);
+        this.cExercisesCard  = findViewById(R.id.card_cE);
+        this.cppExercisesCard = findViewById(R.id.card_cppE);
+        this.javaTutorial2Card  = findViewById(R.id.card_javaT2);
+        this.pythonTutorial2Card = findViewById(R.id.card_pythonT2);
 
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -100,7 +100,7 @@ public class Tutorial extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID") ;
         // Ads load into the layout's AdView stored in the field. The locally built AdView is not
         // the one that receives the request.
-        this.adView= (AdView) findViewById(R.id.adView) ;
+        this.adView= findViewById(R.id.adView) ;
         AdRequest adRequest =  new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 

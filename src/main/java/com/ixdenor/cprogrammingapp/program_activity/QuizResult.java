@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.ixdenor.cprogrammingapp.R;
 import com.ixdenor.cprogrammingapp.quiz_activity.quizes.QuizActivity;
@@ -20,7 +19,7 @@ public class QuizResult extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_result);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         final Intent result = getIntent();
         final int activityType = result.getIntExtra("activity", 1);

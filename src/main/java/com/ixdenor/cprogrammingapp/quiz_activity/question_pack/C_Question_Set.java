@@ -42,7 +42,7 @@ public class C_Question_Set extends AppCompatActivity {
         AdView adView = new AdView(C_Question_Set.this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(ad_id);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -56,17 +56,17 @@ public class C_Question_Set extends AppCompatActivity {
         packDViewed = prefs.getBoolean("packd", false);
         packEViewed = prefs.getBoolean("packe", false);
 
-        packCard1 = (CardView) findViewById(R.id.card_pack1);
-        packCard2 = (CardView) findViewById(R.id.card_pack2);
-        packCard3 = (CardView) findViewById(R.id.card_pack3);
-        packCard4 = (CardView) findViewById(R.id.card_pack4);
-        packCard5 = (CardView) findViewById(R.id.card_pack5);
+        packCard1 = findViewById(R.id.card_pack1);
+        packCard2 = findViewById(R.id.card_pack2);
+        packCard3 = findViewById(R.id.card_pack3);
+        packCard4 = findViewById(R.id.card_pack4);
+        packCard5 = findViewById(R.id.card_pack5);
 
-        newBadge1 = (TextView) findViewById(R.id.new1);
-        newBadge2 = (TextView) findViewById(R.id.new2);
-        newBadge3 = (TextView) findViewById(R.id.new3);
-        newBadge4 = (TextView) findViewById(R.id.new4);
-        newBadge5 = (TextView) findViewById(R.id.new5);
+        newBadge1 = findViewById(R.id.new1);
+        newBadge2 = findViewById(R.id.new2);
+        newBadge3 = findViewById(R.id.new3);
+        newBadge4 = findViewById(R.id.new4);
+        newBadge5 = findViewById(R.id.new5);
 
         packCard1.setOnClickListener(new View.OnClickListener() {
             @Override

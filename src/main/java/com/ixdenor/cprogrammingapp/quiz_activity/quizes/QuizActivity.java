@@ -354,7 +354,7 @@ public class QuizActivity extends AppCompatActivity {
         AdView adView = new AdView(QuizActivity.this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(ad_id);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -367,14 +367,14 @@ public class QuizActivity extends AppCompatActivity {
         choice3Button = findViewById(R.id.choice3);
         choice4Button = findViewById(R.id.choice4);
 
-        titleView = (TextView) findViewById(R.id.title_toolbar);
+        titleView = findViewById(R.id.title_toolbar);
         // Set number from the start index: 0 gives 1, and 20 gives 3.
         int set = startIndex / 10 + 1;
         titleView.setText(subjectName + " Program. " + "Quiz Set " + set);
 
-        nextButton = (Button) findViewById(R.id.next);
-        errorButton = (Button) findViewById(R.id.error);
-        shareButton = (Button) findViewById(R.id.share);
+        nextButton = findViewById(R.id.next);
+        errorButton = findViewById(R.id.error);
+        shareButton = findViewById(R.id.share);
 
         // Must read "Next" before the first answer, since onNextClicked branches on this text.
         nextButton.setText("Next");

@@ -581,15 +581,15 @@ public class MainActivity extends AppCompatActivity {
             case R.id.animation:
                 // The stored flag is flipped first, and the title then names the next action, the
                 // opposite of the new state.
-                String fd = null;
+                String title = null;
                 if (isAnimationEnabled()) {
                     setAnimationEnabled(false);
-                    fd = "Start Animation";
+                    title = "Start Animation";
                 } else {
                     setAnimationEnabled(true);
-                    fd = "Stop Animation";
+                    title = "Stop Animation";
                 }
-                item.setTitle(fd);
+                item.setTitle(title);
                 return true;
             case R.id.feedback:
                 Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);

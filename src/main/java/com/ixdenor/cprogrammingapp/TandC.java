@@ -55,7 +55,7 @@ public class TandC extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         WebView myWebView = findViewById(R.id.myWebView1);
         final ImageView nointernet = findViewById(R.id.nointernet);
-        final ImageView res = findViewById(R.id.ixdenor);
+        final ImageView logo = findViewById(R.id.ixdenor);
         // Tapping the offline image restarts the screen to retry loading
         nointernet.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class TandC extends AppCompatActivity {
             progressDialog.show();
             // INVISIBLE hides the offline images but keeps their space in the layout.
             nointernet.setVisibility(View.INVISIBLE);
-            res.setVisibility(View.INVISIBLE);
+            logo.setVisibility(View.INVISIBLE);
             // Clearing the disk cache as well means the page is fetched from the network every
             // time.
             myWebView.clearCache(true);
@@ -104,7 +104,7 @@ public class TandC extends AppCompatActivity {
         }
         // Both images are shown. The web view gets no URL in this case.
         nointernet.setVisibility(View.VISIBLE);
-        res.setVisibility(View.VISIBLE);
+        logo.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -33,14 +33,14 @@ import animation.intent.transition.ActivityTransition;
 
 /**
  * Lists the stored favourites with a search filter, and each row's icon removes its item. items is
- * the shown list; items1 is a snapshot, taken at construction and on each reload, that every search
+ * the shown list; allItems is a snapshot, taken at construction and on each reload, that every search
  * starts from.
  */
 public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.FavoriteViewHolder> implements Filterable {
     private FavoriteStore database;
     private Context context;
     private List<ProgramItem> items;
-    private List<ProgramItem> items1;
+    private List<ProgramItem> allItems;
 
     public static class FavoriteViewHolder extends RecyclerView.ViewHolder {
         TextView titleView;
@@ -68,7 +68,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
         // The caller's list is kept by reference, so filtering and reloads clear and refill that
         // same list object.
         this.items = items;
-        this.items1 = new ArrayList<>(items);
+        this.allItems = new ArrayList<>(items);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
         this.items.clear();
         this.database = new FavoriteStore(context);
         this.items = (this.database.getFavorites());
-        this.items1 = new ArrayList<>(this.items);
+        this.allItems = new ArrayList<>(this.items);
         notifyDataSetChanged();
         // The context must be a FavoriteActivity. Any other context fails this cast once the list
         // is empty.
@@ -179,9 +179,9 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
                 ArrayList<ProgramItem> items = new ArrayList<>();
                 // An empty query restores every item from the snapshot.
                 if (filter.isEmpty()) {
-                    items.addAll(items1);
+                    items.addAll(allItems);
                 } else {
-                    for (ProgramItem item : items1) {
+                    for (ProgramItem item : allItems) {
                         if (item.getTitle().toLowerCase().contains(filter) || item.getNumber().toLowerCase().contains(filter)) {
                             items.add(item);
                         }

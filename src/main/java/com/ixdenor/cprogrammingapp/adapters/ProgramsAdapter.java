@@ -31,13 +31,13 @@ import java.util.Random;
 import animation.intent.transition.ActivityTransition;
 
 /**
- * Lists programs with search and a favourite toggle on each row. items is the shown list; items1
+ * Lists programs with search and a favourite toggle on each row. items is the shown list; allItems
  * is the snapshot every search starts from.
  */
 public class ProgramsAdapter extends RecyclerView.Adapter<ProgramsAdapter.ProgramViewHolder> implements Filterable {
     private Context context;
     private List<ProgramItem> items;
-    private List<ProgramItem> items1;
+    private List<ProgramItem> allItems;
 
     public static class ProgramViewHolder extends RecyclerView.ViewHolder {
         TextView titleView;
@@ -67,7 +67,7 @@ public class ProgramsAdapter extends RecyclerView.Adapter<ProgramsAdapter.Progra
         // The caller's list is kept by reference, so each search clears and refills that same list
         // object.
         this.items = items;
-        this.items1 = new ArrayList<>(items);
+        this.allItems = new ArrayList<>(items);
     }
 
     @Override
@@ -169,9 +169,9 @@ public class ProgramsAdapter extends RecyclerView.Adapter<ProgramsAdapter.Progra
                 String filter = charSequence.toString().toLowerCase().trim();
                 ArrayList<ProgramItem> items = new ArrayList<>();
                 if (filter.isEmpty()) {
-                    items.addAll(items1);
+                    items.addAll(allItems);
                 } else {
-                    for (ProgramItem item : items1) {
+                    for (ProgramItem item : allItems) {
                         if (item.getTitle().toLowerCase().contains(filter) || item.getNumber().toLowerCase().contains(filter)) {
                             items.add(item);
                         }

@@ -33,12 +33,12 @@ import animation.intent.transition.ActivityTransition;
 
 /**
  * Lists tutorials with search, and tapping a card opens its details. items is the shown list;
- * items1 is the snapshot every search starts from.
+ * allItems is the snapshot every search starts from.
  */
 public class TutorialsAdapter extends RecyclerView.Adapter<TutorialsAdapter.TutorialViewHolder> implements Filterable {
     private Context context;
     private List<ProgramItem> items;
-    private List<ProgramItem> items1;
+    private List<ProgramItem> allItems;
 
     public static class TutorialViewHolder extends RecyclerView.ViewHolder{
         TextView titleView;
@@ -72,7 +72,7 @@ public class TutorialsAdapter extends RecyclerView.Adapter<TutorialsAdapter.Tuto
         // The caller's list is kept by reference, so each search clears and refills that same list
         // object.
         this.items = items;
-        this.items1 = new ArrayList(items);
+        this.allItems = new ArrayList(items);
     }
 
     @Override
@@ -156,9 +156,9 @@ public class TutorialsAdapter extends RecyclerView.Adapter<TutorialsAdapter.Tuto
                 String filter = charSequence.toString().toLowerCase().trim();
                 ArrayList<ProgramItem> arrayList = new ArrayList<>();
                 if (filter.isEmpty()) {
-                    arrayList.addAll(items1);
+                    arrayList.addAll(allItems);
                 } else {
-                    for (ProgramItem item : items1) {
+                    for (ProgramItem item : allItems) {
                         if (item.getTitle().toLowerCase().contains(filter) || item.getNumber().toLowerCase().contains(filter)) {
                             arrayList.add(item);
                         }

@@ -74,8 +74,8 @@ public class HomeActivity extends AppCompatActivity {
      * "itissaved". The key names must match wherever else these files are read.
      */
     private void saveAnimationPref(Boolean val) {
-        SharedPreferences itissaved = getApplicationContext().getSharedPreferences("myPrefs", MODE_PRIVATE);
-        SharedPreferences.Editor editor = itissaved.edit();
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("myPrefs", MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("animation", val);
         editor.apply();
     }
@@ -110,9 +110,9 @@ public class HomeActivity extends AppCompatActivity {
      * An unset key counts as enabled, so a fresh install starts with animations on.
      */
     private boolean isAnimationEnabled() {
-        SharedPreferences itissaved = getApplicationContext().getSharedPreferences("myPrefs", MODE_PRIVATE);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("myPrefs", MODE_PRIVATE);
 
-        boolean isEnabled = itissaved.getBoolean("animation", true);
+        boolean isEnabled = prefs.getBoolean("animation", true);
         return isEnabled;
     }
 
@@ -131,9 +131,9 @@ public class HomeActivity extends AppCompatActivity {
      * Writes false to "theme" in "myPrefs"; MainActivity is started right before this is called.
      */
     private void resetTheme() {
-        SharedPreferences itissaved = getApplicationContext().getSharedPreferences("myPrefs", MODE_PRIVATE);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("myPrefs", MODE_PRIVATE);
 
-        SharedPreferences.Editor editor = itissaved.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("theme", false);
         editor.apply();
     }
@@ -404,7 +404,7 @@ AdRequest adRequest;
 
         findViewById(R.id.menu_drawer).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view6) {
+            public void onClick(View view) {
                 drawerLayout.openDrawer(GravityCompat.START);
             }
         });
@@ -493,7 +493,7 @@ AdRequest adRequest;
 
         animationSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view6) {
+            public void onClick(View view) {
                 // isChecked already reflects the new position when the click listener runs, so it
                 // can be saved as is.
                 if (animationSwitch.isChecked()) {

@@ -261,28 +261,26 @@ public class C_details_Activity extends AppCompatActivity {
         tvOutput = findViewById(R.id.txtoutput);
         tvDescription = findViewById(R.id.txtdescription);
         ConstraintLayout clLinearLayout = findViewById(R.id.linearLayTitle);
-        // The view IDs and variable names are crossed. This header controls tvOutput, and the
-        // header below controls tvDescription.
-        TextView tvDescriptionTitle = findViewById(R.id.output_expand);
-        TextView tvOutputTitle = findViewById(R.id.description_expand);
+        TextView tvOutputTitle = findViewById(R.id.output_expand);
+        TextView tvDescriptionTitle = findViewById(R.id.description_expand);
 
-        tvDescriptionTitle.setOnClickListener(v -> {
+        tvOutputTitle.setOnClickListener(v -> {
             if (tvOutput.getVisibility() == View.VISIBLE) {
                 collapse(tvOutput);
-                tvDescriptionTitle.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_expand_more,0);
+                tvOutputTitle.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_expand_more,0);
             } else {
                 expand(tvOutput);
-                tvDescriptionTitle.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_expand_less,0);
+                tvOutputTitle.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_expand_less,0);
             }
         });
 
-        tvOutputTitle.setOnClickListener(v -> {
+        tvDescriptionTitle.setOnClickListener(v -> {
             if (tvDescription.getVisibility() == View.VISIBLE) {
                 collapse(tvDescription);
-                tvOutputTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_expand_more, 0);
+                tvDescriptionTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_expand_more, 0);
             } else {
                 expand(tvDescription);
-                tvOutputTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_expand_less, 0);
+                tvDescriptionTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_expand_less, 0);
             }
         });
 
@@ -340,20 +338,20 @@ public class C_details_Activity extends AppCompatActivity {
         new Handler().postDelayed(() -> {
             if (tvOutput.getVisibility() == View.VISIBLE) {
                 collapse(tvOutput);
-                tvDescriptionTitle.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_expand_more,0);
+                tvOutputTitle.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_expand_more,0);
             } else {
                 expand(tvOutput);
-                tvDescriptionTitle.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_expand_less,0);
+                tvOutputTitle.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_expand_less,0);
             }
         }, 1000);
 
         new Handler().postDelayed(() -> {
             if (tvDescription.getVisibility() == View.VISIBLE) {
                 collapse(tvDescription);
-                tvOutputTitle.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_expand_more,0);
+                tvDescriptionTitle.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_expand_more,0);
             } else {
                 expand(tvDescription);
-                tvOutputTitle.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_expand_less,0);
+                tvDescriptionTitle.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_expand_less,0);
             }
         }, 2000);
     }

@@ -61,7 +61,7 @@ public class QuizActivity extends AppCompatActivity {
      */
     private int currentIndex = 0;       // to store the index of current question
 
-    private String chosenText;          //text of the correct option
+    private String correctText;         //text of the correct option
     private String subjectName;         //name of the programming language
     private String answerLetter;        //letter (A, B, C or D) of the correct option
 
@@ -77,11 +77,11 @@ public class QuizActivity extends AppCompatActivity {
      * versions take the duration directly.
      */
     private void vibrate(View v) {
-        Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+        Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            v1.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE));
+            vibrator.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE));
         } else {
-            v1.vibrate(50);
+            vibrator.vibrate(50);
         }
     }
 
@@ -176,16 +176,16 @@ public class QuizActivity extends AppCompatActivity {
      * Must run after the four option texts of the current question are set. The error report sends
      * this text as the answer.
      */
-    private void saveChosenText() {
+    private void saveCorrectText() {
         //store the text of the correct option
         if ("A" == answerLetter) {
-            chosenText = choice1Button.getText().toString();
+            correctText = choice1Button.getText().toString();
         } else if ("B" == answerLetter) {
-            chosenText = choice2Button.getText().toString();
+            correctText = choice2Button.getText().toString();
         } else if ("C" == answerLetter) {
-            chosenText = choice3Button.getText().toString();
+            correctText = choice3Button.getText().toString();
         } else if ("D" == answerLetter) {
-            chosenText = choice4Button.getText().toString();
+            correctText = choice4Button.getText().toString();
         }
     }
 
@@ -247,7 +247,7 @@ public class QuizActivity extends AppCompatActivity {
             // Incremented only after the texts and answer are read. From here on, currentIndex - 1
             // is the question on screen.
             currentIndex++;
-            saveChosenText();
+            saveCorrectText();
 
             questionsShown++;
 
@@ -339,11 +339,11 @@ public class QuizActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mcq_layout);
 
-        Intent h = getIntent();
+        Intent intent = getIntent();
         // Missing extras fall back to the set starting at 0 and to C (1).
-        startIndex = h.getIntExtra("question", 0);
+        startIndex = intent.getIntExtra("question", 0);
         currentIndex = startIndex;
-        activityType = h.getIntExtra("activity", 1);
+        activityType = intent.getIntExtra("activity", 1);
         // Must run before the title is set, since it fills subjectName.
         loadQuestions(activityType);                        //int id helps to know which question set to load up.
 
@@ -395,7 +395,7 @@ public class QuizActivity extends AppCompatActivity {
                 // currentIndex here is the 1-based position in the full list. With startIndex 10,
                 // the first question of the set is reported as 11.
                 i.putExtra(Intent.EXTRA_TEXT, currentIndex + " " + questions.get(currentIndex - 1).getQuestion() + "\n----------------------------------------------"
-                        + "\nAns- " + chosenText + "\n--------------------------------------------\n Your answer \n-");
+                        + "\nAns- " + correctText + "\n--------------------------------------------\n Your answer \n-");
                 Intent j = Intent.createChooser(i, "Choose your Gmail App-");
                 startActivity(j);
             }

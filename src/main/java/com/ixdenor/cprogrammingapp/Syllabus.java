@@ -59,8 +59,7 @@ public class Syllabus extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.program_intro_web);
 
-        ProgressDialog pd;
-        pd = new ProgressDialog(this);
+        final ProgressDialog pd = new ProgressDialog(this);
         // Not cancelable. The dialog closes only when progress reaches 100 or the activity
         // finishes.
         pd.setCancelable(false);
@@ -71,7 +70,6 @@ public class Syllabus extends AppCompatActivity {
         // Display Progress Bar
         pd.show();
 
-        final ProgressDialog finalPd = pd;
         // true also clears disk-cached files, so every open reloads the page in full.
         webView.clearCache(true);
         webView.getSettings().setDomStorageEnabled(true);
@@ -82,9 +80,9 @@ public class Syllabus extends AppCompatActivity {
             @Override
             public void onProgressChanged(WebView view, int progress) {
                 // Update the progress bar with page loading progress
-                finalPd.setProgress(progress);
+                pd.setProgress(progress);
                 if (progress == 100) {
-                    finalPd.dismiss();
+                    pd.dismiss();
                 }
             }
         });

@@ -112,8 +112,7 @@ public class HomeActivity extends AppCompatActivity {
     private boolean isAnimationEnabled() {
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("myPrefs", MODE_PRIVATE);
 
-        boolean isEnabled = prefs.getBoolean("animation", true);
-        return isEnabled;
+        return prefs.getBoolean("animation", true);
     }
 
     /**
@@ -374,7 +373,6 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-AdRequest adRequest;
         // The SDK is initialised before the first loadAd call below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
@@ -384,13 +382,12 @@ AdRequest adRequest;
 
         //AdView
         AdView mAdView = new AdView(this);
-        AdSize size = AdSize.BANNER;
-        mAdView.setAdSize(size);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Only the AdView from the layout gets a request; the one built in code above is never
         // attached or loaded.
         adView = findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 

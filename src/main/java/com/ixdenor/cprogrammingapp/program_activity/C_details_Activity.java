@@ -101,7 +101,7 @@ public class C_details_Activity extends AppCompatActivity {
         // The view starts at 1 px before being made visible, so it does not show at its old height
         // for a frame before the animation starts.
         v.getLayoutParams().height = 1;
-        v.setVisibility((View.VISIBLE));
+        v.setVisibility(View.VISIBLE);
         Animation anim = new Animation() {
             @Override
             protected void applyTransformation(float interpolatedTime, Transformation t) {

@@ -446,7 +446,7 @@ public class QuizActivity extends AppCompatActivity {
                     scheduleNextQuestion(view);
 
                 } else {
-                    score = (score) - 1;
+                    score = score - 1;
                     answeredCount++;
                     updateScoreAndButton();
 
@@ -472,7 +472,7 @@ public class QuizActivity extends AppCompatActivity {
                     correctCount++;
                     scheduleNextQuestion(view);
                 } else {
-                    score = (score) - 1;
+                    score = score - 1;
                     answeredCount++;
                     updateScoreAndButton();
                     disableChoices();
